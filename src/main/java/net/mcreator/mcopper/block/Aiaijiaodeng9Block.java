@@ -1,0 +1,79 @@
+package net.mcreator.mcopper.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.mcopper.init.McopperModBlocks;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class Aiaijiaodeng9Block extends class_2248 {
+	/**
+	 * Same settings as the other lamp block: hardness 3, resistance 10, and a predicate that is
+	 * false everywhere.
+	 */
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11547).method_9629(3.0F, 10.0F).method_22488().method_26236((bs, br, bp) -> false);
+
+	public Aiaijiaodeng9Block() {
+		super(PROPERTIES);
+	}
+
+	// Lets skylight pass through the block
+	@Override
+	public boolean method_9579(class_2680 blockstate, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	/**
+	 * Always 0, so light is not reduced when it passes through this block.
+	 */
+	@Override
+	public int method_9505(class_2680 blockstate, class_1922 iblockaccess, class_2338 pos) {
+		return 0;
+	}
+
+	/**
+	 * A 14x3x14 cap over a 12x13x12 body, in 1/16-block units, shifted by the model offset for
+	 * this position.
+	 */
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		return class_259.method_1084(method_9541(1, 13, 1, 15, 16, 15), method_9541(2, 0, 2, 14, 13, 14)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	/**
+	 * Falls back to a single item of this block only when the loot table returns an empty list.
+	 */
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	/**
+	 * Client only. It must run before the block is rendered, or the block is drawn without this
+	 * layer.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(McopperModBlocks.AIAIJIAODENG_9, class_1921.method_23577());
+	}
+}

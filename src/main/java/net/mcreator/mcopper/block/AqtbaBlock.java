@@ -1,0 +1,156 @@
+package net.mcreator.mcopper.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.mcopper.init.McopperModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * Thin plate with a FACE value (floor, wall or ceiling) and a horizontal FACING. Its picked and
+ * fallback item is AQTAA, not this block.
+ */
+public class AqtbaBlock extends class_2248 {
+	/**
+	 * Not final and shared by every instance, so reassigning it before construction affects every
+	 * block built later.
+	 */
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
+			.method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(0.1F, 0.5F)
+			.method_9634().method_9628(0.5F).method_23352(0.5F).method_22488().method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+	public static final class_2754<class_2738> FACE = class_2341.field_11007;
+
+	public AqtbaBlock() {
+		super(PROPERTIES);
+		// Starts as a north-facing wall plate until placement sets both values.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		// Units are sixteenths of a block, and every plate is 1 unit thick. A field_12475 plate
+		// spans y 0.5 to 1.5, a field_12473 plate y 14.5 to 15.5. Only field_12471 plates depend
+		// on FACING.
+		class_265 shape = switch (state.method_11654(FACING)) {
+			case field_11043 -> switch (state.method_11654(FACE)) {
+				case field_12475 -> class_2248.method_9541(0, 0.5, 0, 16, 1.5, 16);
+				case field_12471 -> class_2248.method_9541(0, 0, 14.5, 16, 16, 15.5);
+				case field_12473 -> class_2248.method_9541(0, 14.5, 0, 16, 15.5, 16);
+			};
+			case field_11034 -> switch (state.method_11654(FACE)) {
+				case field_12475 -> class_2248.method_9541(0, 0.5, 0, 16, 1.5, 16);
+				case field_12471 -> class_2248.method_9541(0.5, 0, 0, 1.5, 16, 16);
+				case field_12473 -> class_2248.method_9541(0, 14.5, 0, 16, 15.5, 16);
+			};
+			case field_11039 -> switch (state.method_11654(FACE)) {
+				case field_12475 -> class_2248.method_9541(0, 0.5, 0, 16, 1.5, 16);
+				case field_12471 -> class_2248.method_9541(14.5, 0, 0, 15.5, 16, 16);
+				case field_12473 -> class_2248.method_9541(0, 14.5, 0, 16, 15.5, 16);
+			};
+			// Catches the remaining horizontal value, with a wall plate at z 0.5 to 1.5.
+			default -> switch (state.method_11654(FACE)) {
+				case field_12475 -> class_2248.method_9541(0, 0.5, 0, 16, 1.5, 16);
+				case field_12471 -> class_2248.method_9541(0, 0, 0.5, 16, 16, 1.5);
+				case field_12473 -> class_2248.method_9541(0, 14.5, 0, 16, 15.5, 16);
+			};
+		};
+		// Offset by the state's position offset so the outline lines up with the model.
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING, FACE);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// FACE follows the clicked side. FACING is opposite to the placer's horizontal facing.
+		return this.method_9564().method_11657(FACE, faceForDirection(context.method_7715())).method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		// Turns FACING only. Floor and ceiling plates look the same after a horizontal turn.
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// Mirrors by converting to the matching rotation for the current FACING.
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	private class_2738 faceForDirection(class_2350 direction) {
+		if (direction.method_10166() == class_2350.class_2351.field_11052) {
+			return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+		} else {
+			return class_2738.field_12471;
+		}
+	}
+
+	@Override
+	public boolean method_9616(class_2680 state, class_1750 context) {
+		// Returns false only when the held item is this block's own item. Any other item, AQTAA
+		// included, may replace it.
+		return !(context.method_8041().method_7909() == this.method_8389());
+	}
+
+	@Override
+	public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) {
+		// Picking yields AQTAA rather than this block.
+		return new class_1799(McopperModBlocks.AQTAA);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		// Loot-table drops take precedence. Only an empty result falls back to one AQTAA.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(McopperModBlocks.AQTAA));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// Client-only cutout layer registration. Call it only from client setup.
+		BlockRenderLayerMap.INSTANCE.putBlock(McopperModBlocks.AQTBA, class_1921.method_23577());
+	}
+}

@@ -1,0 +1,187 @@
+package net.mcreator.mcopper.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.mcopper.init.McopperModBlocks;
+import net.mcreator.mcopper.procedures.GuoziaProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * Thin plate-shaped block. Its outline depends on the FACING and FACE pair, and every combination
+ * of the two gets a box below.
+ */
+public class Guozib5Block extends class_2248 {
+	public static final class_2753 FACING = class_2383.field_11177;
+	public static final class_2754<class_2738> FACE = class_2341.field_11007;
+	/**
+	 * The predicate lambda ignores its state, reader and position, so it returns false everywhere.
+	 */
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653)
+			.method_9629(0f, 10).method_9626(class_2498.field_25183).method_9634().method_22488().method_26236((bs, br, bp) -> false);
+	public Guozib5Block() {
+		super(PROPERTIES);
+		// The default state pairs FACING field_11043 with FACE field_12471, which the outline maps
+		// to the box from z 14 to 16.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		// Coordinates are in sixteenths of a block. The field_12475 and field_12473 plates are the
+		// same for every FACING; only the field_12471 plate moves with FACING.
+		class_265 shape = switch (state.method_11654(FACING)) {
+			case field_11043 -> switch (state.method_11654(FACE)) {
+				case field_12475 -> class_2248.method_9541(0, 0, 0, 16, 2, 16);
+				case field_12471 -> class_2248.method_9541(0, 0, 14, 16, 16, 16);
+				case field_12473 -> class_2248.method_9541(0, 14, 0, 16, 16, 16);
+			};
+			case field_11034 -> switch (state.method_11654(FACE)) {
+				case field_12475 -> class_2248.method_9541(0, 0, 0, 16, 2, 16);
+				case field_12471 -> class_2248.method_9541(0, 0, 0, 2, 16, 16);
+				case field_12473 -> class_2248.method_9541(0, 14, 0, 16, 16, 16);
+			};
+			case field_11039 -> switch (state.method_11654(FACE)) {
+				case field_12475 -> class_2248.method_9541(0, 0, 0, 16, 2, 16);
+				case field_12471 -> class_2248.method_9541(14, 0, 0, 16, 16, 16);
+				case field_12473 -> class_2248.method_9541(0, 14, 0, 16, 16, 16);
+			};
+			// Catches whichever FACING value the three cases above do not name.
+			default -> switch (state.method_11654(FACE)) {
+				case field_12475 -> class_2248.method_9541(0, 0, 0, 16, 2, 16);
+				// Example: this plate is 2 units thick along z, running from 0 to 2, and spans the
+				// full 16 in x and y.
+				case field_12471 -> class_2248.method_9541(0, 0, 0, 16, 16, 2);
+				case field_12473 -> class_2248.method_9541(0, 14, 0, 16, 16, 16);
+			};
+		};
+		// The offset is read once and applied to whichever box was chosen, so all shapes shift
+		// together.
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING, FACE);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// FACE comes from the clicked side, while FACING is the reverse of the context's
+		// direction.
+		return this.method_9564().method_11657(FACE, faceForDirection(context.method_7715()))
+				.method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+	}
+
+	/**
+	 * Up maps to field_12473, the other vertical direction to field_12475, and any horizontal
+	 * direction to field_12471.
+	 */
+	private class_2738 faceForDirection(class_2350 direction) {
+		if (direction.method_10166() == class_2350.class_2351.field_11052) {
+			return (direction == class_2350.field_11036) ? class_2738.field_12473 : class_2738.field_12475;
+		} else {
+			return class_2738.field_12471;
+		}
+	}
+
+	@Override
+	public boolean method_9616(class_2680 state, class_1750 context) {
+		// Returns false only while the held item is this block's own item, so placing another copy
+		// cannot replace it.
+		return !(context.method_8041().method_7909() == this.method_8389());
+	}
+
+	@Override
+	public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) {
+		// Every variant hands back GUOZIB_1 here, not its own block.
+		return new class_1799(McopperModBlocks.GUOZIB_1);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// The fallback item drops only when the loot result is empty. A non-empty result is
+		// returned unchanged.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(class_1802.field_16998));
+	}
+
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand,
+								 class_3965 hit) {
+		// The superclass result is discarded, and the procedure runs regardless of it.
+		super.method_9534(blockstate, world, pos, entity, hand, hit);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		double hitX = hit.method_17784().field_1352;
+		double hitY = hit.method_17784().field_1351;
+		double hitZ = hit.method_17784().field_1350;
+		class_2350 direction = hit.method_17780();
+
+		// Only the block position reaches the procedure, and the interaction always reports
+		// field_5812.
+		GuoziaProcedure.execute(world, x, y, z);
+		return class_1269.field_5812;
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// Client only. The render layer is registered for this file's own block, GUOZIB_5.
+		BlockRenderLayerMap.INSTANCE.putBlock(McopperModBlocks.GUOZIB_5, class_1921.method_23577());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.mcopper.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.mcopper.init.McopperModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+public class DangaoitemItem extends class_1792 {
+	public DangaoitemItem() {
+		// With 0 hunger the 0.8 modifier gives 0 × 0.8 × 2 = 0 saturation, so eating restores
+		// nothing.
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(0).method_19237(0.8f).method_19240().method_19242()));
+
+		// This listener is registered per instance, so a second instance would be listed in the
+		// tab twice.
+		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_1).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+}
