@@ -57,7 +57,7 @@ public class Book1hechengProcedure {
 								// A value the new property does not accept throws here. The
 								// exception is ignored, and that property stays at the new block's
 								// default while the loop goes on with the rest.
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -76,7 +76,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -94,7 +94,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -109,7 +109,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -127,7 +127,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -142,7 +142,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -160,7 +160,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -176,7 +176,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -198,7 +198,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -215,7 +215,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -233,7 +233,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -248,7 +248,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -266,7 +266,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -281,7 +281,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -299,7 +299,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -314,7 +314,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -332,7 +332,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -347,7 +347,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -365,7 +365,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -383,7 +383,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -405,7 +405,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -422,7 +422,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -440,7 +440,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -455,7 +455,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -473,7 +473,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -488,7 +488,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -506,7 +506,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -521,7 +521,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -539,7 +539,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -554,7 +554,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -572,7 +572,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -588,7 +588,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -610,7 +610,7 @@ public class Book1hechengProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -625,7 +625,7 @@ public class Book1hechengProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -640,7 +640,7 @@ public class Book1hechengProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -657,7 +657,7 @@ public class Book1hechengProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -83,7 +83,7 @@ public class CCCCCCCCCCCCProcedure {
                     // block's default value.
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -109,7 +109,7 @@ public class CCCCCCCCCCCCProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -133,7 +133,7 @@ public class CCCCCCCCCCCCProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -157,7 +157,7 @@ public class CCCCCCCCCCCCProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }

@@ -86,7 +86,7 @@ public class DDDDDDDDDDDDDDProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -99,7 +99,7 @@ public class DDDDDDDDDDDDDDProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -125,7 +125,7 @@ public class DDDDDDDDDDDDDDProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -138,7 +138,7 @@ public class DDDDDDDDDDDDDDProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -165,7 +165,7 @@ public class DDDDDDDDDDDDDDProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -180,7 +180,7 @@ public class DDDDDDDDDDDDDDProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -207,7 +207,7 @@ public class DDDDDDDDDDDDDDProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -220,7 +220,7 @@ public class DDDDDDDDDDDDDDProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }

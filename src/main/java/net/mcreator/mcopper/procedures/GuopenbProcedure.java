@@ -51,7 +51,7 @@ public class GuopenbProcedure {
 				for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet()) {
 					// The lookup goes by property name, because the old and new blocks own
 					// separate property objects even when the names match.
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					// A property the new block lacks is skipped and keeps its default.
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
@@ -91,7 +91,7 @@ public class GuopenbProcedure {
 				class_2680 _bs = McopperModBlocks.GUOPENBB_2.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
@@ -122,7 +122,7 @@ public class GuopenbProcedure {
 				class_2680 _bs = McopperModBlocks.GUOPENBB_3.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
@@ -153,7 +153,7 @@ public class GuopenbProcedure {
 				class_2680 _bs = McopperModBlocks.GUOPENBB_4.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
@@ -184,7 +184,7 @@ public class GuopenbProcedure {
 				class_2680 _bs = McopperModBlocks.GUOPENBB_5.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
@@ -215,7 +215,7 @@ public class GuopenbProcedure {
 				class_2680 _bs = McopperModBlocks.GUOPENBB_6.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
@@ -246,7 +246,7 @@ public class GuopenbProcedure {
 				class_2680 _bs = McopperModBlocks.GUOPENBB_7.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
@@ -278,7 +278,7 @@ public class GuopenbProcedure {
 				class_2680 _bs = McopperModBlocks.GUOPENBB_8.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());

@@ -354,7 +354,7 @@ public class QQQQQQQQQQQQQProcedure {
 								// method_11657 throws when the new property does not accept the
 								// copied value. The exception is swallowed, so that property keeps
 								// the variant's default value and the block is still written.
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -373,7 +373,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -391,7 +391,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -405,7 +405,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -422,7 +422,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -436,7 +436,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -453,7 +453,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -467,7 +467,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -498,7 +498,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -512,7 +512,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -527,7 +527,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -541,7 +541,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -556,7 +556,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -570,7 +570,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -585,7 +585,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -599,7 +599,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -627,7 +627,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -641,7 +641,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -656,7 +656,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -670,7 +670,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -685,7 +685,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -699,7 +699,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -714,7 +714,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -728,7 +728,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -756,7 +756,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -770,7 +770,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -785,7 +785,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -799,7 +799,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -814,7 +814,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -828,7 +828,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -843,7 +843,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -857,7 +857,7 @@ public class QQQQQQQQQQQQQProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, entry.getValue());
+								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

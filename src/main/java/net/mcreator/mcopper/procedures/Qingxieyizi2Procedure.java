@@ -46,7 +46,7 @@ public class Qingxieyizi2Procedure {
 						// The lookup goes by name, not by property object. Two blocks with
 						// separate property instances of the same name, such as a facing, still
 						// carry the value across.
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						// A property of the same name may allow different values on the new block.
 						// The check and the try below keep one bad value from aborting the whole
 						// copy.
@@ -69,7 +69,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIB_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -84,7 +84,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIC_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -99,7 +99,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZID_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -114,7 +114,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIE_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -129,7 +129,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIF_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -144,7 +144,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIG_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -159,7 +159,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIH_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -174,7 +174,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZII_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -189,7 +189,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIJ_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -204,7 +204,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIBB_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -224,7 +224,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIA_2.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -239,7 +239,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIA_3.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -256,7 +256,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIA_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -276,7 +276,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIB_2.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -291,7 +291,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIB_3.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -306,7 +306,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIB_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -322,7 +322,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIC_2.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -337,7 +337,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIC_3.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -352,7 +352,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIC_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -368,7 +368,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAID_2.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -383,7 +383,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAID_3.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -398,7 +398,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAID_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -414,7 +414,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIE_2.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -429,7 +429,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIE_3.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -444,7 +444,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIE_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -460,7 +460,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIF_2.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -475,7 +475,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIF_3.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -490,7 +490,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIF_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -506,7 +506,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIG_2.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -521,7 +521,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIG_3.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -536,7 +536,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIG_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -552,7 +552,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIH_2.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -567,7 +567,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIH_3.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -582,7 +582,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIH_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -598,7 +598,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAII_2.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -613,7 +613,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAII_3.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -628,7 +628,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAII_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -644,7 +644,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIJ_2.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -659,7 +659,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIJ_3.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -674,7 +674,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIJ_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -692,7 +692,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIBB_2.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -707,7 +707,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIBB_3.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -722,7 +722,7 @@ public class Qingxieyizi2Procedure {
 					class_2680 _bs = McopperModBlocks.YIZIWAIBB_1.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());

@@ -30,7 +30,7 @@ public class ShiziProcedure {
 				// method_9564() value. Entries are matched by the method_11899() key, so matching
 				// values carry over from one stage to the next.
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					// A key the target block does not define returns null here and is skipped. The
 					// target then keeps its method_9564() value for anything not copied.
 					if (_property != null && _bs.method_11654(_property) != null)
@@ -54,7 +54,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.SHIZI_3.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -69,7 +69,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.SHIZI_4.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -84,7 +84,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.SHIZI_5.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -99,7 +99,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.SHIZI_6.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -114,7 +114,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.SHIZI_7.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -129,7 +129,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.SHIZI_8.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -145,7 +145,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.SHIZI_1.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -165,7 +165,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.XIAOSHIZI_2.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -180,7 +180,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.XIAOSHIZI_3.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -195,7 +195,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.XIAOSHIZI_4.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -210,7 +210,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.XIAOSHIZI_5.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -225,7 +225,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.XIAOSHIZI_6.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -240,7 +240,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.XIAOSHIZI_7.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -257,7 +257,7 @@ public class ShiziProcedure {
 				class_2680 _bs = McopperModBlocks.XIAOSHIZI_1.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());

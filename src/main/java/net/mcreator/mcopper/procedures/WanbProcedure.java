@@ -63,7 +63,7 @@ public class WanbProcedure {
 					// The catch keeps that property at its default, and the loop goes on with the
 					// other properties.
 					try {
-						newState = (class_2680) newState.method_11657(property, entry.getValue());
+						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}
@@ -93,7 +93,7 @@ public class WanbProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, entry.getValue());
+						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}
@@ -121,7 +121,7 @@ public class WanbProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, entry.getValue());
+						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}
@@ -149,7 +149,7 @@ public class WanbProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, entry.getValue());
+						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}
@@ -177,7 +177,7 @@ public class WanbProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, entry.getValue());
+						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}
@@ -205,7 +205,7 @@ public class WanbProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, entry.getValue());
+						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}
@@ -233,7 +233,7 @@ public class WanbProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, entry.getValue());
+						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}

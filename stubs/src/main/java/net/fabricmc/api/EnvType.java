@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader / Fabric API, not the mod's code (see README).
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1, not the mod's code (see README).
+package net.minecraft;
+
+/** RegistryKey: a registry's id and a value's id within it. */
+public class class_5321<T> {
+	private final class_2960 registry;
+	private final class_2960 value;
+
+	private class_5321(class_2960 registry, class_2960 value) {
+		this.registry = registry;
+		this.value = value;
+	}
+
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+		return new class_5321<>(registry.value, value);
+	}
+
+	static <T> class_5321<class_2378<T>> ofRegistry(String id) {
+		return new class_5321<>(new class_2960("root"), new class_2960(id));
+	}
+
+	public class_2960 getValue() {
+		return value;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_5321<?> k && k.registry.equals(registry) && k.value.equals(value);
+	}
+
+	@Override
+	public int hashCode() {
+		return registry.hashCode() * 31 + value.hashCode();
+	}
+}
