@@ -9,6 +9,11 @@ public enum class_1269 {
 		return swingHand ? field_5812 : field_21466;
 	}
 
+	@Override
+	public String toString() {
+		return new String[] { "success", "consume", "pass", "fail" }[ordinal()];
+	}
+
 	public boolean accepted() {
 		return this == field_5812 || this == field_21466;
 	}

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.server.MinecraftServer;
 import standin.Host;
 
 /** World: a block map that is air where nothing was set, and the entities in it. */
