@@ -13,7 +13,7 @@ import net.minecraft.class_1937;
 
 public class YizixixiaozhengfazhangItem extends class_1792 {
 	public YizixixiaozhengfazhangItem() {
-		// Every use the staff drives wears it by one point.
+		// Damageable: each procedure the staff drives wears it by one point.
 		super(new class_1792.class_1793().method_7895(100).method_7894(class_1814.field_8906));
 
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_0).register(content -> {
