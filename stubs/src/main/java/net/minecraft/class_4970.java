@@ -46,11 +46,9 @@ public abstract class class_4970 {
 
 	public abstract class_1792 method_8389();
 
-	/** Settings. */
+	/** Settings: only opacity matters without rendering, physics or mining. */
 	public static class class_2251 {
-		float hardness, resistance;
-		boolean opaque = true, collidable = true;
-		class_2498 sounds = class_2498.field_11544;
+		boolean opaque = true;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
@@ -61,13 +59,10 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9626(class_2498 sounds) {
-			this.sounds = sounds;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -77,7 +72,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9634() {
-			collidable = false;
 			opaque = false;
 			return this;
 		}
