@@ -88,10 +88,12 @@ class FurnitureTest extends HostTest {
 
 	@Test
 	void theGlobeSpinsAndTurnsBackAfterFiftyTicks() {
+		int listeners = tickListeners();
 		act("place mcopper:diqiuyi_2 0 64 0", "use 0 64 0", "tick 49");
 		assertSame(McopperModBlocks.DIQIUYI_1, block(0, 64, 0));
 		act("tick");
 		assertSame(McopperModBlocks.DIQIUYI_2, block(0, 64, 0));
+		assertEquals(listeners, tickListeners());
 	}
 
 	@Test
@@ -151,6 +153,7 @@ class FurnitureTest extends HostTest {
 
 	@Test
 	void theNbtTableHandsOutAfterTwentyTicksOnlyIfStillWaiting() {
+		int listeners = tickListeners();
 		act("place mcopper:nbt_1 0 64 0", "hold minecraft:glow_item_frame", "use 0 64 0", "tick 19");
 		assertSame(McopperModBlocks.NBT_2, block(0, 64, 0));
 		act("tick");
@@ -161,5 +164,6 @@ class FurnitureTest extends HostTest {
 		act("hold minecraft:item_frame", "use 0 64 0", "break 0 64 0", "tick 20");
 		assertSame(class_2246.field_10124, block(0, 64, 0));
 		assertEquals(0, carried(class_1802.field_8143));
+		assertEquals(listeners, tickListeners());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.mcopper;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -37,6 +38,11 @@ abstract class HostTest {
 	/** How many of the item lie in the world as item entities. */
 	int dropped(class_1792 item) {
 		return game.world.entities.stream().filter(e -> e instanceof class_1542 i && i.stack.method_7909() == item).mapToInt(e -> ((class_1542) e).stack.getCount()).sum();
+	}
+
+	/** How many listeners the server calls at the end of each tick. */
+	int tickListeners() {
+		return ServerTickEvents.END_SERVER_TICK.listeners().size();
 	}
 
 	/** How many of the item the player carries. */

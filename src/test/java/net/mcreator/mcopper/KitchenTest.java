@@ -35,6 +35,7 @@ class KitchenTest extends HostTest {
 		Object[][] recipes = { { "cake", 60, McopperModItems.DANGAOITEM, 4 }, { "chorus_fruit", 45, McopperModItems.ZISONGITEM, 2 },
 				{ "melon_slice", 40, McopperModItems.XIGUAITEM, 2 }, { "cookie", 45, McopperModItems.QUQIITEM, 3 },
 				{ "honey_bottle", 60, McopperModItems.FENGMIBINGITEM, 1 } };
+		int listeners = tickListeners();
 		for (int i = 0; i < recipes.length; i++) {
 			act("place mcopper:guo_3 " + i + " 64 0", "hold minecraft:" + recipes[i][0], "use " + i + " 64 0", "tick " + ((int) recipes[i][1] - 1));
 			assertSame(McopperModBlocks.GUO_4, block(i, 64, 0));
@@ -42,6 +43,14 @@ class KitchenTest extends HostTest {
 			assertEquals(recipes[i][3], dropped((class_1792) recipes[i][2]));
 			assertTrue(List.of(McopperModBlocks.GUO_1, McopperModBlocks.GUO_3).contains(block(i, 64, 0)));
 		}
+		assertEquals(listeners, tickListeners());
+	}
+
+	@Test
+	void aPotBrokenWhileCookingCooksNothing() {
+		act("place mcopper:guo_3 0 64 0", "hold minecraft:cake", "use 0 64 0", "break 0 64 0", "tick 60");
+		assertEquals(0, dropped(McopperModItems.DANGAOITEM));
+		assertSame(class_2246.field_10124, block(0, 64, 0));
 	}
 
 	@Test

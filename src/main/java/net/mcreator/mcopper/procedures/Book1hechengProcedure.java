@@ -19,16 +19,16 @@ import net.minecraft.class_2769;
  */
 public class Book1hechengProcedure {
 	/**
-	 * Must run where the world may be written. Every branch re-reads the block at the position, so
-	 * the result depends on what earlier steps in the same call have already written there.
+	 * Must run where the world may be written. The tests form one else-if chain, so a call makes
+	 * at most one step.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		// A null entity changes nothing. The world is used without a null check.
 		if (entity == null)
 			return;
 		// The doubles are floored to a block position, so (-0.5, 64.9, 3.2) reads the block at
-		// (-1, 64, 3). Only one branch of this first chain can run. Blocks outside BOOK_1 to
-		// BOOK_4 skip it.
+		// (-1, 64, 3). Only one branch of the chain can run. Blocks outside the twenty BOOK_
+		// blocks change nothing.
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.BOOK_1) {
 			// Only the main-hand stack counts. An entity that is not a class_1309 falls back to
 			// the shared empty stack, which never matches, so it always takes the cycling else
@@ -61,8 +61,7 @@ public class Book1hechengProcedure {
 							} catch (Exception e) {
 							}
 					}
-					// Flag 3 both updates neighbours and sends the change to clients. From here
-					// on, later checks in this call see the new block.
+					// Flag 3 both updates neighbours and sends the change to clients.
 					world.method_8652(_bp, _bs, 3);
 				}
 			} else {
@@ -183,11 +182,7 @@ public class Book1hechengProcedure {
 					world.method_8652(_bp, _bs, 3);
 				}
 			}
-		}
-		// This is a separate if, not part of the chain above. A block just turned into BOOK_21
-		// above is matched here in the same call. If the hand still holds the item, another one is
-		// consumed and the block advances again.
-		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.BOOK_21) {
+		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.BOOK_21) {
 			if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8529) {
 				(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7934(1);
 				{
@@ -207,8 +202,6 @@ public class Book1hechengProcedure {
 			} else {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					// A BOOK_1 swapped to BOOK_21 above lands here if the hand no longer holds the
-					// item. So it ends the call on BOOK_22, not BOOK_21.
 					class_2680 _bs = McopperModBlocks.BOOK_22.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -374,9 +367,7 @@ public class Book1hechengProcedure {
 			} else {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					// BOOK_26 wraps back to BOOK_21, so tier two cycles through six blocks. A
-					// block arriving from tier one via this chain is never at BOOK_26, so it
-					// cannot wrap in the same call.
+					// BOOK_26 wraps back to BOOK_21, so tier two cycles through six blocks.
 					class_2680 _bs = McopperModBlocks.BOOK_21.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -390,11 +381,7 @@ public class Book1hechengProcedure {
 					world.method_8652(_bp, _bs, 3);
 				}
 			}
-		}
-		// This is again a separate if. BOOK_21 written by the previous chain reaches this one too.
-		// With three or more items in hand, one call takes BOOK_1 to BOOK_31 and on to BOOK_41,
-		// consuming three.
-		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.BOOK_31) {
+		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.BOOK_31) {
 			if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8529) {
 				(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7934(1);
 				{
@@ -595,11 +582,7 @@ public class Book1hechengProcedure {
 					world.method_8652(_bp, _bs, 3);
 				}
 			}
-		}
-		// Tier four ignores the entity and the held item entirely. BOOK_41 reached by the chain
-		// above in this same call is stepped once more here. So three items on BOOK_1 end the call
-		// on BOOK_42, not BOOK_41.
-		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.BOOK_41) {
+		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.BOOK_41) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				// The held item is neither checked nor consumed in tier four. An entity of any

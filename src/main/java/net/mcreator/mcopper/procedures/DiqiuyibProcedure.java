@@ -2,7 +2,7 @@ package net.mcreator.mcopper.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.mcopper.McopperMod;
 import net.mcreator.mcopper.init.McopperModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
@@ -56,8 +56,9 @@ public class DiqiuyibProcedure {
 					@SuppressWarnings("null")
 					public void startDelay(class_1936 world) {
 						// Counts every server tick from registration. Trigger runs once, when the
-						// count reaches 50, about 2.5 seconds at 20 ticks per second.
-						ServerTickEvents.END_SERVER_TICK.register(server -> {
+						// count reaches 50, about 2.5 seconds at 20 ticks per second; then the
+						// listener is dropped.
+						McopperMod.listenServerTicks(50, server -> {
 							ticks++;
 							if (ticks == 50) {
 								trigger(world);

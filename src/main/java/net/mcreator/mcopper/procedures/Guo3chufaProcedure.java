@@ -3,6 +3,7 @@ package net.mcreator.mcopper.procedures;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.mcopper.McopperMod;
 import net.mcreator.mcopper.init.McopperModBlocks;
 import net.mcreator.mcopper.init.McopperModItems;
 import net.minecraft.class_1297;
@@ -24,7 +25,8 @@ import net.minecraft.server.MinecraftServer;
 
 /**
  * Swaps the block at a position to GUO_4 when an entity holds one of six items. After a delay that
- * depends on the item, it plays a sound, spawns particles, drops items and swaps the block again.
+ * depends on the item, if the block is still GUO_4, it plays a sound, spawns particles, drops items
+ * and swaps the block again.
  */
 public class Guo3chufaProcedure {
 	/**
@@ -81,14 +83,14 @@ public class Guo3chufaProcedure {
 					// Each call registers its own listener with its own counter. Two uses, at the
 					// same or different positions, therefore run independently, and each acts on
 					// the world and x, y, z it captured.
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					McopperMod.listenServerTicks(60, new ServerTickEvents.EndTick() {
 						@Override
 						public void onEndTick(MinecraftServer server) {
 							ticks++;
 							// 60 server ticks is about 3 seconds at the normal 20 ticks per
 							// second. The counter only rises after registration, so this body runs
-							// on one tick and not again.
-							if (ticks == 60) {
+							// on one tick and not again, and only if the block is still GUO_4.
+							if (ticks == 60 && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.GUO_4) {
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -119,9 +121,8 @@ public class Guo3chufaProcedure {
 								if (Math.random() < 0.18) {
 									class_2338 _bp = class_2338.method_49637(x, y, z);
 									class_2680 _bso = McopperModBlocks.GUO_1.method_9564();
-									// The state is read again here, after the delay, so whatever
-									// stands at the position now supplies the properties and gets
-									// replaced, whether or not it is still GUO_4.
+									// The state is read again here, after the delay, so the GUO_4
+									// standing there now supplies the properties and gets replaced.
 									class_2680 _bs = world.method_8320(_bp);
 									for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bs.method_11656().entrySet()) {
 										class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
@@ -179,13 +180,13 @@ public class Guo3chufaProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					McopperMod.listenServerTicks(45, new ServerTickEvents.EndTick() {
 						@Override
 						public void onEndTick(MinecraftServer server) {
 							ticks++;
 							// This branch waits 45 ticks, about 2.25 seconds, drops 2 items and
 							// ends as GUO_1 24% of the time.
-							if (ticks == 45) {
+							if (ticks == 45 && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.GUO_4) {
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -263,13 +264,13 @@ public class Guo3chufaProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					McopperMod.listenServerTicks(40, new ServerTickEvents.EndTick() {
 						@Override
 						public void onEndTick(MinecraftServer server) {
 							ticks++;
 							// This branch waits 40 ticks, about 2 seconds, drops 2 items and ends
 							// as GUO_1 12% of the time.
-							if (ticks == 40) {
+							if (ticks == 40 && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.GUO_4) {
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -347,13 +348,13 @@ public class Guo3chufaProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					McopperMod.listenServerTicks(45, new ServerTickEvents.EndTick() {
 						@Override
 						public void onEndTick(MinecraftServer server) {
 							ticks++;
 							// This branch waits 45 ticks, about 2.25 seconds, drops 3 items and
 							// ends as GUO_1 40% of the time.
-							if (ticks == 45) {
+							if (ticks == 45 && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.GUO_4) {
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -431,13 +432,13 @@ public class Guo3chufaProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					McopperMod.listenServerTicks(60, new ServerTickEvents.EndTick() {
 						@Override
 						public void onEndTick(MinecraftServer server) {
 							ticks++;
 							// This branch waits 60 ticks, about 3 seconds, drops a single item and
 							// ends as GUO_1 20% of the time.
-							if (ticks == 60) {
+							if (ticks == 60 && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.GUO_4) {
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -515,14 +516,14 @@ public class Guo3chufaProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					McopperMod.listenServerTicks(40, new ServerTickEvents.EndTick() {
 						@Override
 						public void onEndTick(MinecraftServer server) {
 							ticks++;
 							// This branch drops nothing and has no random outcome. After 40 ticks
 							// it always becomes PIJIUGUO, with a louder, higher sound and 10
 							// faster particles.
-							if (ticks == 40) {
+							if (ticks == 40 && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.GUO_4) {
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -535,7 +536,7 @@ public class Guo3chufaProcedure {
 								if (world instanceof class_3218 _level)
 									_level.method_14199(class_2398.field_17430, x + 0.5, y + 1, z + 0.5, 10, 0.2, 0.2, 0.2, 0.03);
 								// As in the other branches, the state is read at the end of the
-								// delay, so whatever block is there now is replaced and lends its
+								// delay, so the GUO_4 there now is replaced and lends its
 								// same-named properties.
 								class_2338 _bp = class_2338.method_49637(x, y, z);
 								class_2680 _bso = McopperModBlocks.PIJIUGUO.method_9564();

@@ -2,7 +2,7 @@ package net.mcreator.mcopper.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.mcopper.McopperMod;
 import net.mcreator.mcopper.init.McopperModBlocks;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -84,9 +84,9 @@ public class NbtProcedure {
 					this.waitTicks = 20;
 					this.world = world;
 					// Because the test is an equality, run() is reached only on the 20th callback,
-					// about one second at 20 ticks per second. Every later callback fails the
-					// check.
-					ServerTickEvents.END_SERVER_TICK.register(this::tick);
+					// about one second at 20 ticks per second. The listener is dropped after that
+					// callback.
+					McopperMod.listenServerTicks((int) this.waitTicks, this::tick);
 				}
 
 				@SuppressWarnings("resource")
@@ -161,7 +161,7 @@ public class NbtProcedure {
 				public void startDelay(class_1936 world) {
 					this.waitTicks = 20;
 					this.world = world;
-					ServerTickEvents.END_SERVER_TICK.register(this::tick);
+					McopperMod.listenServerTicks((int) this.waitTicks, this::tick);
 				}
 
 				@SuppressWarnings("resource")
@@ -233,7 +233,7 @@ public class NbtProcedure {
 				public void startDelay(class_1936 world) {
 					this.waitTicks = 20;
 					this.world = world;
-					ServerTickEvents.END_SERVER_TICK.register(this::tick);
+					McopperMod.listenServerTicks((int) this.waitTicks, this::tick);
 				}
 
 				@SuppressWarnings("resource")

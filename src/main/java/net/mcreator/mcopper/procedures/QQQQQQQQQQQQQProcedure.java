@@ -18,10 +18,8 @@ import net.minecraft.class_2769;
  */
 public class QQQQQQQQQQQQQProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		// These stay the default state of class_2246.field_10124 when the block at the position is
-		// none of the eleven A variants below. The neighbour tests then compare against that block
-		// instead, and a case that matches writes that block's state, with copied properties, into
-		// both positions.
+		// Set below from the A variant at the position. When the block there is none of the eleven
+		// A variants, the call ends before any neighbour test or write.
 		class_2680 stateA = class_2246.field_10124.method_9564();
 		class_2680 stateB = class_2246.field_10124.method_9564();
 		class_2680 stateC = class_2246.field_10124.method_9564();
@@ -49,7 +47,7 @@ public class QQQQQQQQQQQQQProcedure {
 		// Pick the four variants of the block family found at the position
 		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == McopperModBlocks.CHANGYIAA) {
 			// Only the A member of a family selects a set. A B, C or D block at the position
-			// leaves the defaults above in place. Each branch must list the A, B, C and D variants
+			// changes nothing. Each branch must list the A, B, C and D variants
 			// in that order, because the writes below use the slots, not the names.
 			stateA = McopperModBlocks.CHANGYIAA.method_9564();
 			stateB = McopperModBlocks.CHANGYIBA.method_9564();
@@ -105,6 +103,8 @@ public class QQQQQQQQQQQQQProcedure {
 			stateB = McopperModBlocks.CHANGYIBBB.method_9564();
 			stateC = McopperModBlocks.CHANGYICBB.method_9564();
 			stateD = McopperModBlocks.CHANGYIDBB.method_9564();
+		} else {
+			return;
 		}
 		// Look for a matching neighbour facing the same way on each side
 		east1 = (world.method_8320(class_2338.method_49637(x, y, z + 1)))
