@@ -7,7 +7,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.mcopper.init.McopperModBlocks;
-import net.mcreator.mcopper.procedures.QQQQQQQQQQQQQProcedure;
+import net.mcreator.mcopper.procedures.ChangyiaProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
@@ -80,7 +80,7 @@ public class ChangyiaeBlock extends class_2248 {
 	@Override
 	public void method_9567(class_1937 world, class_2338 pos, class_2680 blockstate, class_1309 entity, class_1799 itemstack) {
 		super.method_9567(world, pos, blockstate, entity, itemstack);
-		QQQQQQQQQQQQQProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		ChangyiaProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 
 	@Environment(EnvType.CLIENT)

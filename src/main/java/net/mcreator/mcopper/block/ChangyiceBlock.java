@@ -7,7 +7,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.mcopper.init.McopperModBlocks;
-import net.mcreator.mcopper.procedures.CCCCCCCCCCCCProcedure;
+import net.mcreator.mcopper.procedures.ChangyicProcedure;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
@@ -79,7 +79,7 @@ public class ChangyiceBlock extends class_2248 {
 	@Override
 	public void method_9612(class_2680 blockstate, class_1937 world, class_2338 pos, class_2248 neighborBlock, class_2338 fromPos, boolean moving) {
 		super.method_9612(blockstate, world, pos, neighborBlock, fromPos, moving);
-		CCCCCCCCCCCCProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		ChangyicProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraft.class_2769;
  * Turns a facing A-variant block and a matching side neighbour into the next pair of variants of
  * the same family. Both must face the same way, and block state properties carry over by name.
  */
-public class QQQQQQQQQQQQQProcedure {
+public class ChangyiaProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Set below from the A variant at the position. When the block there is none of the eleven
 		// A variants, the call ends before any neighbour test or write.

@@ -12,7 +12,7 @@ import net.minecraft.class_2753;
 import net.minecraft.class_2754;
 import net.minecraft.class_2769;
 
-public class BBBBBBBBBBBBBBBBBProcedure {
+public class ChangyibProcedure {
 	/**
 	 * Converts the block at (x, y, z) to its paired CHANGYIA* block, but only when the neighbour
 	 * on the side tied to its facing is air. The block keeps its position and shared properties.

@@ -17,7 +17,7 @@ import net.minecraft.class_2769;
  * block's direction picks one neighbour, and the swap happens only when that neighbour passes
  * world.method_22347. Properties the two blocks share are carried over.
  */
-public class CCCCCCCCCCCCProcedure {
+public class ChangyicProcedure {
 
     /**
      * The position is read again for every comparison below. Nothing is written until a direction
@@ -30,7 +30,7 @@ public class CCCCCCCCCCCCProcedure {
         class_2680 load_BLOCK = class_2246.field_10124.method_9564();
         // The suffix after CHANGYIC is kept: CHANGYICA becomes CHANGYIAA, and so on through
         // CHANGYICJ to CHANGYIAJ. CHANGYICBB becomes CHANGYIABB. If a pair is added, add it in
-        // both this chain and the one in DDDDDDDDDDDDDDProcedure.
+        // both this chain and the one in ChangyidProcedure.
         if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYICA) {
             load_BLOCK = McopperModBlocks.CHANGYIAA.method_9564();
         } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYICB) {

@@ -18,7 +18,7 @@ import net.minecraft.class_2769;
  * and whichever neighbour passes world.method_22347 first decides which counterpart is placed. If
  * neither neighbour passes, the block is left unchanged.
  */
-public class DDDDDDDDDDDDDDProcedure {
+public class ChangyidProcedure {
 
     public static void execute(class_1936 world, double x, double y, double z) {
         // Both candidates fall back to this state when the block at the position is not one of the
@@ -28,7 +28,7 @@ public class DDDDDDDDDDDDDDProcedure {
         class_2246.field_10124.method_9564();
         // The suffix after CHANGYID is kept: CHANGYIDA gives CHANGYIBA and CHANGYICA, and
         // CHANGYIDBB gives CHANGYIBBB and CHANGYICBB. The CHANGYIC* results are the same blocks
-        // that CCCCCCCCCCCCProcedure accepts as input.
+        // that ChangyicProcedure accepts as input.
         if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYIDA) {
             load_BLOCK = McopperModBlocks.CHANGYIBA.method_9564();
             load_BLOCK1 = McopperModBlocks.CHANGYICA.method_9564();
@@ -198,7 +198,7 @@ public class DDDDDDDDDDDDDDProcedure {
         }.getDirection(world.method_8320(class_2338.method_49637(x, y, z))) == class_2350.field_11034) {
             // field_11034 also tests its load_BLOCK1 side, z-1, first, and falls back to z+1 for
             // load_BLOCK. The side that yields load_BLOCK for each direction matches the side
-            // CCCCCCCCCCCCProcedure tests for that direction.
+            // ChangyicProcedure tests for that direction.
             if (world.method_22347(class_2338.method_49637(x, y, (z - 1)))) {
                 class_2338 _bp = class_2338.method_49637(x, y, z);
                 class_2680 _bs = load_BLOCK1;
