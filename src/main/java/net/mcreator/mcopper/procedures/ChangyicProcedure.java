@@ -27,32 +27,32 @@ public class ChangyicProcedure {
         // This is the fallback when the block at the position is none of the eleven CHANGYIC*
         // blocks. The direction and neighbour checks below still run in that case, and if they
         // pass, this fallback state is what gets placed.
-        class_2680 load_BLOCK = class_2246.field_10124.method_9564();
+        class_2680 replacement = class_2246.field_10124.method_9564();
         // The suffix after CHANGYIC is kept: CHANGYICA becomes CHANGYIAA, and so on through
         // CHANGYICJ to CHANGYIAJ. CHANGYICBB becomes CHANGYIABB. If a pair is added, add it in
         // both this chain and the one in ChangyidProcedure.
         if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYICA) {
-            load_BLOCK = McopperModBlocks.CHANGYIAA.method_9564();
+            replacement = McopperModBlocks.CHANGYIAA.method_9564();
         } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYICB) {
-            load_BLOCK = McopperModBlocks.CHANGYIAB.method_9564();
+            replacement = McopperModBlocks.CHANGYIAB.method_9564();
         } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYICC) {
-            load_BLOCK = McopperModBlocks.CHANGYIAC.method_9564();
+            replacement = McopperModBlocks.CHANGYIAC.method_9564();
         } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYICD) {
-            load_BLOCK = McopperModBlocks.CHANGYIAD.method_9564();
+            replacement = McopperModBlocks.CHANGYIAD.method_9564();
         } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYICE) {
-            load_BLOCK = McopperModBlocks.CHANGYIAE.method_9564();
+            replacement = McopperModBlocks.CHANGYIAE.method_9564();
         } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYICF) {
-            load_BLOCK = McopperModBlocks.CHANGYIAF.method_9564();
+            replacement = McopperModBlocks.CHANGYIAF.method_9564();
         } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYICG) {
-            load_BLOCK = McopperModBlocks.CHANGYIAG.method_9564();
+            replacement = McopperModBlocks.CHANGYIAG.method_9564();
         } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYICH) {
-            load_BLOCK = McopperModBlocks.CHANGYIAH.method_9564();
+            replacement = McopperModBlocks.CHANGYIAH.method_9564();
         } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYICI) {
-            load_BLOCK = McopperModBlocks.CHANGYIAI.method_9564();
+            replacement = McopperModBlocks.CHANGYIAI.method_9564();
         } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYICJ) {
-            load_BLOCK = McopperModBlocks.CHANGYIAJ.method_9564();
+            replacement = McopperModBlocks.CHANGYIAJ.method_9564();
         } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == McopperModBlocks.CHANGYICBB) {
-            load_BLOCK = McopperModBlocks.CHANGYIABB.method_9564();
+            replacement = McopperModBlocks.CHANGYIABB.method_9564();
         }
         // Reads "facing", or the positive direction of "axis"; defaults to north
         if (new Object() {
@@ -73,7 +73,7 @@ public class ChangyicProcedure {
             // check, nothing changes.
             if (world.method_22347(class_2338.method_49637((x + 1), y, z))) {
                 class_2338 _bp = class_2338.method_49637(x, y, z);
-                class_2680 _bs = load_BLOCK;
+                class_2680 _bs = replacement;
                 class_2680 _bso = world.method_8320(_bp);
                 // Carry over the old state's properties that the new block also has
                 for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet()) {
@@ -103,7 +103,7 @@ public class ChangyicProcedure {
         }.getDirection(world.method_8320(class_2338.method_49637(x, y, z))) == class_2350.field_11035) {
             if (world.method_22347(class_2338.method_49637((x - 1), y, z))) {
                 class_2338 _bp = class_2338.method_49637(x, y, z);
-                class_2680 _bs = load_BLOCK;
+                class_2680 _bs = replacement;
                 class_2680 _bso = world.method_8320(_bp);
                 for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet()) {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
@@ -127,7 +127,7 @@ public class ChangyicProcedure {
         }.getDirection(world.method_8320(class_2338.method_49637(x, y, z))) == class_2350.field_11034) {
             if (world.method_22347(class_2338.method_49637(x, y, (z + 1)))) {
                 class_2338 _bp = class_2338.method_49637(x, y, z);
-                class_2680 _bs = load_BLOCK;
+                class_2680 _bs = replacement;
                 class_2680 _bso = world.method_8320(_bp);
                 for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet()) {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
@@ -151,7 +151,7 @@ public class ChangyicProcedure {
         }.getDirection(world.method_8320(class_2338.method_49637(x, y, z))) == class_2350.field_11039) {
             if (world.method_22347(class_2338.method_49637(x, y, (z - 1)))) {
                 class_2338 _bp = class_2338.method_49637(x, y, z);
-                class_2680 _bs = load_BLOCK;
+                class_2680 _bs = replacement;
                 class_2680 _bso = world.method_8320(_bp);
                 for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet()) {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
