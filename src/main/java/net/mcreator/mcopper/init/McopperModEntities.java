@@ -28,7 +28,7 @@ public class McopperModEntities {
 						.trackedUpdateRate(3).build());
 
 		ZuoweiEntity.init();
-		// Reads ZUOWEI, so this must come after the assignment on line 19.
+		// Reads ZUOWEI, so this must come after the assignment above.
 		FabricDefaultAttributeRegistry.register(ZUOWEI, ZuoweiEntity.createAttributes());
 	}
 

@@ -20,9 +20,9 @@ import net.minecraft.class_7923;
 
 /**
  * Holds every item of the mcopper namespace as a static field, so other code can refer to an item
- * without a registry lookup. Only the first variant of each family, and only up to line 806, is
- * added to one of McopperModTabs; the 200-odd entries from YIZIB_2 onward are registered with no
- * tab listener.
+ * without a registry lookup. Only the first variant of each family, and only up to
+ * ZUOWEI_SPAWN_EGG, is added to one of McopperModTabs; the 200-odd entries from YIZIB_2 onward are
+ * registered with no tab listener.
  */
 public class McopperModItems {
 	/**
@@ -531,7 +531,7 @@ public class McopperModItems {
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_0)
 				.register(content -> content.method_45421(GAOGAOJIAODENGBB));
 		// Letters A to J, then BB, give 11 entries. Only the _1 form of each letter goes into a
-		// tab here. The _2 and _3 forms are registered from line 827 without one, so they are not
+		// tab here. The _2 and _3 forms are registered further down without one, so they are not
 		// listed in TAB_MCOPPER_0.
 		YIZIA_1 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "yizia_1"),
 				new class_1747(McopperModBlocks.YIZIA_1, new class_1792.class_1793()));
@@ -627,7 +627,7 @@ public class McopperModItems {
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_0)
 				.register(content -> content.method_45421(ZHUOZI_2BB));
 		// Only the CHANGYIA row goes into a tab. The CHANGYIB, CHANGYIC and CHANGYID rows, 33
-		// items, are registered from line 1001 without one.
+		// items, are registered further down without one.
 		CHANGYIAA = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "changyiaa"),
 				new class_1747(McopperModBlocks.CHANGYIAA, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_0)
@@ -672,8 +672,8 @@ public class McopperModItems {
 				new class_1747(McopperModBlocks.CHANGYIABB, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_0)
 				.register(content -> content.method_45421(CHANGYIABB));
-		// The ZHUOZI_1 family is not grouped here. It is registered later, from line 1067, without
-		// a tab, while ZHUOZI_2 and ZHUOZI_3 are tabbed.
+		// The ZHUOZI_1 family is not grouped here. It is registered later, without a tab,
+		// while ZHUOZI_2 and ZHUOZI_3 are tabbed.
 		ZHUOZI_3A = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "zhuozi_3a"),
 				new class_1747(McopperModBlocks.ZHUOZI_3A, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_0)
@@ -785,7 +785,7 @@ public class McopperModItems {
 				new class_1747(McopperModBlocks.DAOCAOREN, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_1)
 				.register(content -> content.method_45421(DAOCAOREN));
-		// Only NBT_1 is tabbed. NBT_2 is registered at line 1277 without a listener.
+		// Only NBT_1 is tabbed. NBT_2 is registered further down without a listener.
 		NBT_1 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "nbt_1"),
 				new class_1747(McopperModBlocks.NBT_1, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_1)
@@ -798,14 +798,14 @@ public class McopperModItems {
 				new class_1747(McopperModBlocks.LINGDANG_1, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_1)
 				.register(content -> content.method_45421(LINGDANG_1));
-		// In this family the _2 variant is the tabbed one. DIQIUYI_1 is registered at line 1103
+		// In this family the _2 variant is the tabbed one. DIQIUYI_1 is registered further down
 		// with no tab, the reverse of the other numbered families.
 		DIQIUYI_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "diqiuyi_2"),
 				new class_1747(McopperModBlocks.DIQIUYI_2, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_1)
 				.register(content -> content.method_45421(DIQIUYI_2));
 		// SHIZI_1 and XIAOSHIZI_1 are tabbed. Their later numbers, SHIZI_2 to 8 and XIAOSHIZI_2 to
-		// 7, are registered untabbed from line 895.
+		// 7, are registered untabbed further down.
 		SHIZI_1 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "shizi_1"),
 				new class_1747(McopperModBlocks.SHIZI_1, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_1)
@@ -833,7 +833,7 @@ public class McopperModItems {
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_1)
 				.register(content -> content.method_45421(GUOZIC_1));
 		// AQTAA, AQTAB, AQT_1A and AQT_1B are tabbed. The B row and the 2 to 4 rows, 8 items, are
-		// registered at lines 1279 to 1293 without a tab.
+		// registered further down without a tab.
 		AQTAA = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "aqtaa"),
 				new class_1747(McopperModBlocks.AQTAA, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_1)
@@ -850,13 +850,13 @@ public class McopperModItems {
 				new class_1747(McopperModBlocks.AQT_1B, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_1)
 				.register(content -> content.method_45421(AQT_1B));
-		// Only BSA is tabbed. BSB to BSH are registered at lines 1311 to 1323.
+		// Only BSA is tabbed. BSB to BSH are registered further down.
 		BSA = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "bsa"),
 				new class_1747(McopperModBlocks.BSA, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_1)
 				.register(content -> content.method_45421(BSA));
 		// YUTONG has no number suffix and is tabbed. YUTONG_1 to YUTONG_12 are separate
-		// registrations from line 977, none of them tabbed.
+		// registrations further down, none of them tabbed.
 		YUTONG = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "yutong"),
 				new class_1747(McopperModBlocks.YUTONG, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_1)
@@ -865,7 +865,7 @@ public class McopperModItems {
 				new class_1747(McopperModBlocks.WAN, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(McopperModTabs.TAB_MCOPPER_1)
 				.register(content -> content.method_45421(WAN));
-		// This is the last tabbed entry of TAB_MCOPPER_1. GUO_2 to GUO_4 follow at line 1257 with
+		// This is the last tabbed entry of TAB_MCOPPER_1. GUO_2 to GUO_4 follow further down with
 		// no tab.
 		GUO_1 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "guo_1"),
 				new class_1747(McopperModBlocks.GUO_1, new class_1792.class_1793()));
@@ -885,7 +885,7 @@ public class McopperModItems {
 		FENGMIBINGITEM = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "fengmibingitem"),
 				new FengmibingitemItem());
 		// PIJIU and PIJIU_2 are items with their own classes. They are distinct from the PIJIUBEI
-		// and PIJIUGUO block items registered near line 1263.
+		// and PIJIUGUO block items registered further down.
 		PIJIU = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "pijiu"),
 				new PijiuItem());
 		PIJIU_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "pijiu_2"),
@@ -947,7 +947,7 @@ public class McopperModItems {
 		YIZIJ_3 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "yizij_3"),
 				new class_1747(McopperModBlocks.YIZIJ_3, new class_1792.class_1793()));
 		// YIZIBB_2 and YIZIBB_3 complete the second and third forms of the 11 YIZI letters, 22
-		// items in all from line 827.
+		// items in all from YIZIB_2.
 		YIZIBB_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "yizibb_2"),
 				new class_1747(McopperModBlocks.YIZIBB_2, new class_1792.class_1793()));
 		YIZIBB_3 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "yizibb_3"),
@@ -1191,12 +1191,12 @@ public class McopperModItems {
 		ZHUOZI_1J = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "zhuozi_1j"),
 				new class_1747(McopperModBlocks.ZHUOZI_1J, new class_1792.class_1793()));
 		// The numbering starts at 2 because the _1 entry of this family is registered and tabbed
-		// at line 740.
+		// above.
 		WANGYUANJING_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "wangyuanjing_2"),
 				new class_1747(McopperModBlocks.WANGYUANJING_2, new class_1792.class_1793()));
 		WANGYUANJING_3 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "wangyuanjing_3"),
 				new class_1747(McopperModBlocks.WANGYUANJING_3, new class_1792.class_1793()));
-		// LINGDANG_2 to LINGDANG_6 follow the tabbed LINGDANG_1 from line 744.
+		// LINGDANG_2 to LINGDANG_6 follow the tabbed LINGDANG_1 above.
 		LINGDANG_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "lingdang_2"),
 				new class_1747(McopperModBlocks.LINGDANG_2, new class_1792.class_1793()));
 		LINGDANG_3 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "lingdang_3"),
@@ -1345,8 +1345,8 @@ public class McopperModItems {
 				new class_1747(McopperModBlocks.YIZIWAIBB_2, new class_1792.class_1793()));
 		YIZIWAIBB_3 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "yiziwaibb_3"),
 				new class_1747(McopperModBlocks.YIZIWAIBB_3, new class_1792.class_1793()));
-		// These five pairs share their base names with the custom items registered at lines 808 to
-		// 816. For example, "dangao_1" is a BlockItem, while "dangaoitem" uses DangaoitemItem; the
+		// These five pairs share their base names with the custom items registered after GUO_1.
+		// For example, "dangao_1" is a BlockItem, while "dangaoitem" uses DangaoitemItem; the
 		// identifiers differ, so they do not collide.
 		DANGAO_1 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "dangao_1"),
 				new class_1747(McopperModBlocks.DANGAO_1, new class_1792.class_1793()));
@@ -1368,7 +1368,7 @@ public class McopperModItems {
 				new class_1747(McopperModBlocks.FENGMIBING_1, new class_1792.class_1793()));
 		FENGMIBING_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "fengmibing_2"),
 				new class_1747(McopperModBlocks.FENGMIBING_2, new class_1792.class_1793()));
-		// GUO_2 to GUO_4 continue GUO_1 from line 804, without a tab.
+		// GUO_2 to GUO_4 continue GUO_1, without a tab.
 		GUO_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "guo_2"),
 				new class_1747(McopperModBlocks.GUO_2, new class_1792.class_1793()));
 		GUO_3 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "guo_3"),
@@ -1391,7 +1391,7 @@ public class McopperModItems {
 				new class_1747(McopperModBlocks.PIJIUBEIKOKONG_3, new class_1792.class_1793()));
 		PIJIUGUO = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "pijiuguo"),
 				new class_1747(McopperModBlocks.PIJIUGUO, new class_1792.class_1793()));
-		// NBT_2 is the untabbed counterpart of NBT_1 from line 736.
+		// NBT_2 is the untabbed counterpart of NBT_1.
 		NBT_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "nbt_2"),
 				new class_1747(McopperModBlocks.NBT_2, new class_1792.class_1793()));
 		// This covers the AQT entries not shown in TAB_MCOPPER_1: the B row plus AQT_2, AQT_3 and
@@ -1429,7 +1429,7 @@ public class McopperModItems {
 				new class_1747(McopperModBlocks.JGG, new class_1792.class_1793()));
 		JGH = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "jgh"),
 				new class_1747(McopperModBlocks.JGH, new class_1792.class_1793()));
-		// BSB to BSH continue BSA from line 792, 7 items.
+		// BSB to BSH continue BSA, 7 items.
 		BSB = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "bsb"),
 				new class_1747(McopperModBlocks.BSB, new class_1792.class_1793()));
 		BSC = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "bsc"),
@@ -1444,7 +1444,7 @@ public class McopperModItems {
 				new class_1747(McopperModBlocks.BSG, new class_1792.class_1793()));
 		BSH = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "bsh"),
 				new class_1747(McopperModBlocks.BSH, new class_1792.class_1793()));
-		// This is a custom item class, like the ones at line 808, with no tab listener.
+		// This is a custom item class, like the ones after GUO_1, with no tab listener.
 		LIUCHENGSHU = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "liuchengshu"),
 				new LiuchengshuItem());
 		// There are 20 BOOK entries in four groups: 1 to 4, 21 to 26, 31 to 36 and 41 to 44. The
@@ -1487,7 +1487,7 @@ public class McopperModItems {
 				new class_1747(McopperModBlocks.BOOK_43, new class_1792.class_1793()));
 		BOOK_44 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "book_44"),
 				new class_1747(McopperModBlocks.BOOK_44, new class_1792.class_1793()));
-		// BOOK_26 is registered last, after the 40s, although its group starts at line 1335.
+		// BOOK_26 is registered last, after the 40s, although its group starts after BOOK_4.
 		// Moving it has no effect on any tab, because none of the BOOK entries is tabbed.
 		BOOK_26 = class_2378.method_10230(class_7923.field_41178, new class_2960("mcopper", "book_26"),
 				new class_1747(McopperModBlocks.BOOK_26, new class_1792.class_1793()));

@@ -26,7 +26,7 @@ public class GuoziaProcedure {
 			// over the matching properties, then write the result at the same position.
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 			class_2680 _bs = McopperModBlocks.GUOZI_2.method_9564();
-			// The old state is read before the write on line 27. The write replaces it, so this is
+			// The old state is read before the write below. The write replaces it, so this is
 			// the only point where its property values can still be read.
 			class_2680 _bso = world.method_8320(_bp);
 			// Each property of the old state is carried over by name. This keeps matching settings
