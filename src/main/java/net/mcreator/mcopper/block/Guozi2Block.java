@@ -53,7 +53,7 @@ public class Guozi2Block extends class_2248 {
 		super((PROPERTIES));
 		// Default state is field_11043 with the wall face, so an unplaced default uses the 2-pixel
 		// plate at z 14 to 16.
-		this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
 	}
 
 	@Override
@@ -73,25 +73,25 @@ public class Guozi2Block extends class_2248 {
 	public class_265 method_9530(class_2680 blockstate, class_1922 worldIn, class_2338 pos, class_3726 context) {
 		class_243 offsetType = blockstate.method_26226(worldIn, pos);
 		class_265 customShape;
-		switch ((class_2350) blockstate.method_11654(FACING)) {
-			case field_11043 -> customShape = switch ((class_2738) blockstate.method_11654(FACE)) {
+		switch (blockstate.method_11654(FACING)) {
+			case field_11043 -> customShape = switch (blockstate.method_11654(FACE)) {
 				case field_12475 -> method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 16.0);
 				case field_12471 -> method_9541(0, 0.0, 14, 16.0, 16.0, 16.0);
 				case field_12473 -> method_9541(0, 14, 0, 16.0, 16.0, 16.0);
 			};
-			case field_11039 -> customShape = switch ((class_2738) blockstate.method_11654(FACE)) {
+			case field_11039 -> customShape = switch (blockstate.method_11654(FACE)) {
 				case field_12475 -> method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 16.0);
 				case field_12471 -> method_9541(14, 0.0, 0.0, 16.0, 16.0, 16.0);
 				case field_12473 -> method_9541(0, 14, 0.0, 16.0, 16.0, 16.0);
 			};
-			case field_11034 -> customShape = switch ((class_2738) blockstate.method_11654(FACE)) {
+			case field_11034 -> customShape = switch (blockstate.method_11654(FACE)) {
 				case field_12475 -> method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 16.0);
 				case field_12471 -> method_9541(0.0, 0.0, 0.0, 2.0, 16.0, 16.0);
 				case field_12473 -> method_9541(0, 14, 0.0, 16.0, 16.0, 16.0);
 			};
 			// FACING holds only horizontal directions, so default catches the one left, with its
 			// wall plate at z 0 to 2.
-			default -> customShape = switch ((class_2738) blockstate.method_11654(FACE)) {
+			default -> customShape = switch (blockstate.method_11654(FACE)) {
 				case field_12475 -> method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 16.0);
 				case field_12471 -> method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 2.0);
 				case field_12473 -> method_9541(0, 14, 0.0, 16.0, 16.0, 16.0);
@@ -99,7 +99,7 @@ public class Guozi2Block extends class_2248 {
 		}
 		// Shifts the box by the state's model offset so the outline follows the rendered position.
 		// A zero offset leaves it unchanged.
-		return customShape.method_1096((double) offsetType.field_1352, (double) offsetType.field_1351, (double) offsetType.field_1350);
+		return customShape.method_1096(offsetType.field_1352, offsetType.field_1351, offsetType.field_1350);
 	}
 
 	@Override
@@ -113,15 +113,15 @@ public class Guozi2Block extends class_2248 {
 	public class_2680 method_9605(class_1750 context) {
 		// FACE follows the context's vertical or horizontal direction. FACING is the opposite of
 		// the player's horizontal facing, so the plate turns toward the player.
-		return (class_2680) ((class_2680) this.method_9564().method_11657(FACE, faceForDirection(context.method_7715()))).method_11657(FACING, context.method_8042().method_10153());
+		return this.method_9564().method_11657(FACE, faceForDirection(context.method_7715())).method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class Wangyuanjing2Block extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape = method_9541(0, 0, 0, 16, 20, 16);
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> shape = method_9541(0, 0, 0, 16, 20, 16);
 			case field_11034 -> shape = method_9541(0, 0, 0, 16, 20, 16);
 			case field_11039 -> shape = method_9541(0, 0, 0, 16, 20, 16);
@@ -91,12 +91,12 @@ public class Wangyuanjing2Block extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class Wangyuanjinh1Block extends class_2248 {
 		// Every facing gives the same box, in sixteenths of a block: a full 16 by 16 footprint 20
 		// tall. That is 1.25 blocks, reaching 4 sixteenths into the space above.
 		class_265 shape = method_9541(0, 0, 0, 16, 20, 16);
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> shape = method_9541(0, 0, 0, 16, 20, 16);
 			case field_11034 -> shape = method_9541(0, 0, 0, 16, 20, 16);
 			case field_11039 -> shape = method_9541(0, 0, 0, 16, 20, 16);
@@ -102,12 +102,12 @@ public class Wangyuanjinh1Block extends class_2248 {
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Rotation and mirroring change only FACING, the block's sole property.
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

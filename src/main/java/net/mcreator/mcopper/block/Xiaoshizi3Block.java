@@ -75,30 +75,30 @@ public class Xiaoshizi3Block extends class_2248 {
 		// Boxes are in sixteenths. FACE field_12475 gives y 0..2 and field_12473 gives y 14..16
 		// for every facing. For field_12471 the box hugs one side: z 14..16 for field_11043, x
 		// 0..2 for field_11034, x 14..16 for field_11039, and z 0..2 otherwise.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape = method_9541(0, 0, 0, 16, 2, 16);
 					case field_12471 -> shape = method_9541(0, 0, 14, 16, 16, 16);
 					case field_12473 -> shape = method_9541(0, 14, 0, 16, 16, 16);
 				}
 			}
 			case field_11034 -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape = method_9541(0, 0, 0, 16, 2, 16);
 					case field_12471 -> shape = method_9541(0, 0, 0, 2, 16, 16);
 					case field_12473 -> shape = method_9541(0, 14, 0, 16, 16, 16);
 				}
 			}
 			case field_11039 -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape = method_9541(0, 0, 0, 16, 2, 16);
 					case field_12471 -> shape = method_9541(14, 0, 0, 16, 16, 16);
 					case field_12473 -> shape = method_9541(0, 14, 0, 16, 16, 16);
 				}
 			}
 			default -> {
-				switch ((class_2738) state.method_11654(FACE)) {
+				switch (state.method_11654(FACE)) {
 					case field_12475 -> shape = method_9541(0, 0, 0, 16, 2, 16);
 					case field_12471 -> shape = method_9541(0, 0, 0, 16, 16, 2);
 					case field_12473 -> shape = method_9541(0, 14, 0, 16, 16, 16);
@@ -125,12 +125,12 @@ public class Xiaoshizi3Block extends class_2248 {
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Rotation and mirroring change only FACING, so FACE keeps its value.
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	// Clicking a top or bottom face attaches to ceiling or floor, any side face to a wall

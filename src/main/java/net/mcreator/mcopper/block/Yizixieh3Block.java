@@ -64,12 +64,12 @@ public class Yizixieh3Block extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

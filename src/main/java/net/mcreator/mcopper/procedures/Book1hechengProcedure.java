@@ -57,7 +57,7 @@ public class Book1hechengProcedure {
 								// A value the new property does not accept throws here. The
 								// exception is ignored, and that property stays at the new block's
 								// default while the loop goes on with the rest.
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -75,7 +75,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -93,7 +93,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -108,7 +108,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -126,7 +126,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -141,7 +141,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -159,7 +159,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -175,7 +175,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -193,7 +193,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -208,7 +208,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -226,7 +226,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -241,7 +241,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -259,7 +259,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -274,7 +274,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -292,7 +292,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -307,7 +307,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -325,7 +325,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -340,7 +340,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -358,7 +358,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -374,7 +374,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -392,7 +392,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -409,7 +409,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -427,7 +427,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -442,7 +442,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -460,7 +460,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -475,7 +475,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -493,7 +493,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -508,7 +508,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -526,7 +526,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -541,7 +541,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -559,7 +559,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -575,7 +575,7 @@ public class Book1hechengProcedure {
 						class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -593,7 +593,7 @@ public class Book1hechengProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -608,7 +608,7 @@ public class Book1hechengProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -623,7 +623,7 @@ public class Book1hechengProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -640,7 +640,7 @@ public class Book1hechengProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_propertyNew, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

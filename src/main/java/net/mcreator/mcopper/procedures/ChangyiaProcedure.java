@@ -117,7 +117,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						// The first listed value is checked so that the cast to
 						// class_2350.class_2351 only runs on an axis property of that type. An
@@ -138,7 +138,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -154,7 +154,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -166,7 +166,7 @@ public class ChangyiaProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 				if (property instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				property = _bs.method_26204().method_9595().method_11663("axis");
 				if (property instanceof class_2754<?> _ap
 						&& _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
@@ -181,7 +181,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -193,7 +193,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -205,7 +205,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -217,7 +217,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -232,7 +232,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -244,7 +244,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -256,7 +256,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -268,7 +268,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -280,7 +280,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -292,7 +292,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -304,7 +304,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -316,7 +316,7 @@ public class ChangyiaProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -328,7 +328,7 @@ public class ChangyiaProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 				if (property instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				property = _bs.method_26204().method_9595().method_11663("axis");
 				if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -354,7 +354,7 @@ public class ChangyiaProcedure {
 								// method_11657 throws when the new property does not accept the
 								// copied value. The exception is swallowed, so that property keeps
 								// the variant's default value and the block is still written.
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -373,7 +373,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -391,7 +391,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -405,7 +405,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -422,7 +422,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -436,7 +436,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -453,7 +453,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -467,7 +467,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -480,7 +480,7 @@ public class ChangyiaProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 				if (property instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				property = _bs.method_26204().method_9595().method_11663("axis");
 				if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -498,7 +498,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -512,7 +512,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -527,7 +527,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -541,7 +541,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -556,7 +556,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -570,7 +570,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -585,7 +585,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -599,7 +599,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -610,7 +610,7 @@ public class ChangyiaProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 				if (property instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				property = _bs.method_26204().method_9595().method_11663("axis");
 				if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -627,7 +627,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -641,7 +641,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -656,7 +656,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -670,7 +670,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -685,7 +685,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -699,7 +699,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -714,7 +714,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -728,7 +728,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -739,7 +739,7 @@ public class ChangyiaProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 				if (property instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				property = _bs.method_26204().method_9595().method_11663("axis");
 				if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -756,7 +756,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -770,7 +770,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -785,7 +785,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -799,7 +799,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -814,7 +814,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -828,7 +828,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -843,7 +843,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -857,7 +857,7 @@ public class ChangyiaProcedure {
 						class_2769 _property = _bs1.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs1.method_11654(_property) != null)
 							try {
-								_bs1 = (class_2680) _bs1.method_11657(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -73,13 +73,13 @@ public class ChangyibProcedure {
 				// north, so it takes the first branch.
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753)
-					return (class_2350) _bs.method_11654((class_2753) _prop);
+					return _bs.method_11654((class_2753) _prop);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
 				// The axis case only applies when the property's values are axes. It maps an axis
 				// to its positive direction, so X gives east and Z gives south.
 				if (_prop instanceof class_2754
 						&& _prop.method_11898().toArray()[0] instanceof class_2350.class_2351)
-					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2754<class_2350.class_2351>) _prop), class_2350.class_2352.field_11056);
+					return class_2350.method_10169(_bs.method_11654((class_2754<class_2350.class_2351>) _prop), class_2350.class_2352.field_11056);
 				return class_2350.field_11043;
 			}
 		}.getDirection(world.method_8320(class_2338.method_49637(x, y, z))) == class_2350.field_11043) {
@@ -112,11 +112,11 @@ public class ChangyibProcedure {
 				public class_2350 getDirection(class_2680 _bs) {
 					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 					if (_prop instanceof class_2753)
-						return (class_2350) _bs.method_11654((class_2753) _prop);
+						return _bs.method_11654((class_2753) _prop);
 					_prop = _bs.method_26204().method_9595().method_11663("axis");
 					if (_prop instanceof class_2754
 							&& _prop.method_11898().toArray()[0] instanceof class_2350.class_2351)
-						return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2754<class_2350.class_2351>) _prop), class_2350.class_2352.field_11056);
+						return class_2350.method_10169(_bs.method_11654((class_2754<class_2350.class_2351>) _prop), class_2350.class_2352.field_11056);
 					return class_2350.field_11043;
 				}
 			}.getDirection(world.method_8320(class_2338.method_49637(x, y, z))) == class_2350.field_11035) {
@@ -140,11 +140,11 @@ public class ChangyibProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 						if (_prop instanceof class_2753)
-							return (class_2350) _bs.method_11654((class_2753) _prop);
+							return _bs.method_11654((class_2753) _prop);
 						_prop = _bs.method_26204().method_9595().method_11663("axis");
 						if (_prop instanceof class_2754
 								&& _prop.method_11898().toArray()[0] instanceof class_2350.class_2351)
-							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2754<class_2350.class_2351>) _prop), class_2350.class_2352.field_11056);
+							return class_2350.method_10169(_bs.method_11654((class_2754<class_2350.class_2351>) _prop), class_2350.class_2352.field_11056);
 						return class_2350.field_11043;
 					}
 				}.getDirection(world.method_8320(class_2338.method_49637(x, y, z))) == class_2350.field_11034) {
@@ -168,11 +168,11 @@ public class ChangyibProcedure {
 						public class_2350 getDirection(class_2680 _bs) {
 							class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 							if (_prop instanceof class_2753)
-								return (class_2350) _bs.method_11654((class_2753) _prop);
+								return _bs.method_11654((class_2753) _prop);
 							_prop = _bs.method_26204().method_9595().method_11663("axis");
 							if (_prop instanceof class_2754
 									&& _prop.method_11898().toArray()[0] instanceof class_2350.class_2351)
-								return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2754<class_2350.class_2351>) _prop), class_2350.class_2352.field_11056);
+								return class_2350.method_10169(_bs.method_11654((class_2754<class_2350.class_2351>) _prop), class_2350.class_2352.field_11056);
 							return class_2350.field_11043;
 						}
 					}.getDirection(world.method_8320(class_2338.method_49637(x, y, z))) == class_2350.field_11039) {

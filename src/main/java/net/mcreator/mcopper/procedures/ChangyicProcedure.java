@@ -59,7 +59,7 @@ public class ChangyicProcedure {
             public class_2350 getDirection(class_2680 _bs) {
                 class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
                 if (_prop instanceof class_2753 _dp)
-                    return (class_2350) _bs.method_11654(_dp);
+                    return _bs.method_11654(_dp);
                 _prop = _bs.method_26204().method_9595().method_11663("axis");
                 // The axis branch applies only when the property's first value is a class_2351. It
                 // returns the field_11056 end of that axis. A block with neither property is
@@ -83,7 +83,7 @@ public class ChangyicProcedure {
                     // block's default value.
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+                            _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -95,7 +95,7 @@ public class ChangyicProcedure {
             public class_2350 getDirection(class_2680 _bs) {
                 class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
                 if (_prop instanceof class_2753 _dp)
-                    return (class_2350) _bs.method_11654(_dp);
+                    return _bs.method_11654(_dp);
                 _prop = _bs.method_26204().method_9595().method_11663("axis");
                 return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
                         ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
@@ -109,7 +109,7 @@ public class ChangyicProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+                            _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -119,7 +119,7 @@ public class ChangyicProcedure {
             public class_2350 getDirection(class_2680 _bs) {
                 class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
                 if (_prop instanceof class_2753 _dp)
-                    return (class_2350) _bs.method_11654(_dp);
+                    return _bs.method_11654(_dp);
                 _prop = _bs.method_26204().method_9595().method_11663("axis");
                 return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
                         ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
@@ -133,7 +133,7 @@ public class ChangyicProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+                            _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -143,7 +143,7 @@ public class ChangyicProcedure {
             public class_2350 getDirection(class_2680 _bs) {
                 class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
                 if (_prop instanceof class_2753 _dp)
-                    return (class_2350) _bs.method_11654(_dp);
+                    return _bs.method_11654(_dp);
                 _prop = _bs.method_26204().method_9595().method_11663("axis");
                 return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
                         ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
@@ -157,7 +157,7 @@ public class ChangyicProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+                            _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }

@@ -67,7 +67,7 @@ public class ChangyidProcedure {
             public class_2350 getDirection(class_2680 _bs) {
                 class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
                 if (_prop instanceof class_2753 _dp)
-                    return (class_2350) _bs.method_11654(_dp);
+                    return _bs.method_11654(_dp);
                 _prop = _bs.method_26204().method_9595().method_11663("axis");
                 return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
                         ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
@@ -85,7 +85,7 @@ public class ChangyidProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+                            _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -98,7 +98,7 @@ public class ChangyidProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+                            _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -108,7 +108,7 @@ public class ChangyidProcedure {
             public class_2350 getDirection(class_2680 _bs) {
                 class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
                 if (_prop instanceof class_2753 _dp)
-                    return (class_2350) _bs.method_11654(_dp);
+                    return _bs.method_11654(_dp);
                 _prop = _bs.method_26204().method_9595().method_11663("axis");
                 return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
                         ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
@@ -124,7 +124,7 @@ public class ChangyidProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+                            _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -137,7 +137,7 @@ public class ChangyidProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+                            _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -147,7 +147,7 @@ public class ChangyidProcedure {
             public class_2350 getDirection(class_2680 _bs) {
                 class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
                 if (_prop instanceof class_2753 _dp)
-                    return (class_2350) _bs.method_11654(_dp);
+                    return _bs.method_11654(_dp);
                 _prop = _bs.method_26204().method_9595().method_11663("axis");
                 return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
                         ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
@@ -164,7 +164,7 @@ public class ChangyidProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+                            _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -179,7 +179,7 @@ public class ChangyidProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+                            _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -189,7 +189,7 @@ public class ChangyidProcedure {
             public class_2350 getDirection(class_2680 _bs) {
                 class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
                 if (_prop instanceof class_2753 _dp)
-                    return (class_2350) _bs.method_11654(_dp);
+                    return _bs.method_11654(_dp);
                 _prop = _bs.method_26204().method_9595().method_11663("axis");
                 return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
                         ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
@@ -206,7 +206,7 @@ public class ChangyidProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+                            _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -219,7 +219,7 @@ public class ChangyidProcedure {
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
                     if (_property != null && _bs.method_11654(_property) != null)
                         try {
-                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+                            _bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
                         } catch (Exception e) {
                         }
                 }

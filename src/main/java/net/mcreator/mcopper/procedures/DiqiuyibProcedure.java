@@ -30,7 +30,7 @@ public class DiqiuyibProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -38,9 +38,9 @@ public class DiqiuyibProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.dye.use")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.dye.use")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			{
@@ -79,7 +79,7 @@ public class DiqiuyibProcedure {
 									class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 									if (property != null && _bs.method_11654(property) != null)
 										try {
-											_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+											_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -99,7 +99,7 @@ public class DiqiuyibProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -107,9 +107,9 @@ public class DiqiuyibProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.dye.use")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.dye.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.dye.use")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 		}

@@ -37,10 +37,10 @@ public class FengmibingProcedure {
 					if (!_level.method_8608()) {
 						// A null player makes the server send the sound to all nearby clients, the
 						// clicker included.
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, (float) 1, (float) 3);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3);
 					} else {
 						// On the client this plays a local sound only.
-						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, (float) 1, (float) 3, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3, false);
 					}
 				}
 				{
@@ -53,7 +53,7 @@ public class FengmibingProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -64,7 +64,7 @@ public class FengmibingProcedure {
 					// Only the server spawns the drop, at the block centre (+0.5 on each axis).
 					class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(McopperModItems.FENGMIBINGITEM));
 					// Ten ticks pass before the drop can be picked up.
-					entityToSpawn.method_6982((int) 10);
+					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			}
@@ -72,9 +72,9 @@ public class FengmibingProcedure {
 			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7909() == class_2246.field_10124.method_8389()) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, (float) 1, (float) 3);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3);
 					} else {
-						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, (float) 1, (float) 3, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3, false);
 					}
 				}
 				{
@@ -85,7 +85,7 @@ public class FengmibingProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -93,7 +93,7 @@ public class FengmibingProcedure {
 				}
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(McopperModItems.FENGMIBINGITEM));
-					entityToSpawn.method_6982((int) 10);
+					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			} else if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7909() == McopperModItems.FENGMIBINGITEM) {
@@ -106,7 +106,7 @@ public class FengmibingProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -114,9 +114,9 @@ public class FengmibingProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, (float) 1, (float) 3);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3);
 					} else {
-						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, (float) 1, (float) 3, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3, false);
 					}
 				}
 			}

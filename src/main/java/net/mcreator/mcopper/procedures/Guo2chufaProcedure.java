@@ -47,7 +47,7 @@ public class Guo2chufaProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -58,9 +58,9 @@ public class Guo2chufaProcedure {
 				_player.method_7353(class_2561.method_43470(("\u8D77\u9505\u70E7\u6CB9\uFF01")), true);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.firecharge.use")), class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.firecharge.use")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.firecharge.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.firecharge.use")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 		}

@@ -40,7 +40,7 @@ public class Guo3chufaProcedure {
 		// living entity's main-hand item is checked. The first matching branch wins, and exactly
 		// one item is taken from that stack before the block changes.
 		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_17534) {
-			(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7934((int) 1);
+			(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7934(1);
 			// Fractional coordinates are floored to the block containing the point, e.g. 3.7 gives
 			// 3 and -0.2 gives -1.
 			class_2338 _bp = class_2338.method_49637(x, y, z);
@@ -54,7 +54,7 @@ public class Guo3chufaProcedure {
 				class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 					try {
-						_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+						_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -104,7 +104,7 @@ public class Guo3chufaProcedure {
 								// only the sound and the block swap happen.
 								if (world instanceof class_3218 _level)
 									_level.method_14199(class_2398.field_17430, x + 0.5, y + 1, z + 0.5, 30, 0.2, 0.2, 0.2, 0.02);
-								for (int index0 = 0; index0 < (int) (4); index0++) {
+								for (int index0 = 0; index0 < 4; index0++) {
 									if (world instanceof class_3218 _level) {
 										// Each pass spawns a separate entity holding one item, so
 										// the 4 passes drop 4 items. When x, y, z are block corner
@@ -128,7 +128,7 @@ public class Guo3chufaProcedure {
 										class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 										if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 											try {
-												_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+												_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -143,7 +143,7 @@ public class Guo3chufaProcedure {
 										class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 										if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 											try {
-												_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+												_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -155,7 +155,7 @@ public class Guo3chufaProcedure {
 				}
 			}.startDelay(world);
 		} else if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8233) {
-			(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7934((int) 1);
+			(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7934(1);
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 			class_2680 _bso = McopperModBlocks.GUO_4.method_9564();
 			class_2680 _bs = world.method_8320(_bp);
@@ -163,7 +163,7 @@ public class Guo3chufaProcedure {
 				class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 					try {
-						_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+						_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -198,7 +198,7 @@ public class Guo3chufaProcedure {
 								}
 								if (world instanceof class_3218 _level)
 									_level.method_14199(class_2398.field_17430, x + 0.5, y + 1, z + 0.5, 30, 0.2, 0.2, 0.2, 0.02);
-								for (int index1 = 0; index1 < (int) (2); index1++) {
+								for (int index1 = 0; index1 < 2; index1++) {
 									if (world instanceof class_3218 _level) {
 										class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 1, z + 0.5, new class_1799(McopperModItems.ZISONGITEM));
 										entityToSpawn.method_6982(10);
@@ -214,7 +214,7 @@ public class Guo3chufaProcedure {
 										class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 										if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 											try {
-												_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+												_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -227,7 +227,7 @@ public class Guo3chufaProcedure {
 										class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 										if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 											try {
-												_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+												_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -239,7 +239,7 @@ public class Guo3chufaProcedure {
 				}
 			}.startDelay(world);
 		} else if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8497) {
-			(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7934((int) 1);
+			(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7934(1);
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 			class_2680 _bso = McopperModBlocks.GUO_4.method_9564();
 			class_2680 _bs = world.method_8320(_bp);
@@ -247,7 +247,7 @@ public class Guo3chufaProcedure {
 				class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 					try {
-						_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+						_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -282,7 +282,7 @@ public class Guo3chufaProcedure {
 								}
 								if (world instanceof class_3218 _level)
 									_level.method_14199(class_2398.field_17430, x + 0.5, y + 1, z + 0.5, 30, 0.2, 0.2, 0.2, 0.02);
-								for (int index2 = 0; index2 < (int) (2); index2++) {
+								for (int index2 = 0; index2 < 2; index2++) {
 									if (world instanceof class_3218 _level) {
 										class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 1, z + 0.5, new class_1799(McopperModItems.XIGUAITEM));
 										entityToSpawn.method_6982(10);
@@ -298,7 +298,7 @@ public class Guo3chufaProcedure {
 										class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 										if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 											try {
-												_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+												_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -311,7 +311,7 @@ public class Guo3chufaProcedure {
 										class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 										if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 											try {
-												_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+												_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -323,7 +323,7 @@ public class Guo3chufaProcedure {
 				}
 			}.startDelay(world);
 		} else if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8423) {
-			(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7934((int) 1);
+			(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7934(1);
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 			class_2680 _bso = McopperModBlocks.GUO_4.method_9564();
 			class_2680 _bs = world.method_8320(_bp);
@@ -331,7 +331,7 @@ public class Guo3chufaProcedure {
 				class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 					try {
-						_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+						_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -366,7 +366,7 @@ public class Guo3chufaProcedure {
 								}
 								if (world instanceof class_3218 _level)
 									_level.method_14199(class_2398.field_17430, x + 0.5, y + 1, z + 0.5, 30, 0.2, 0.2, 0.2, 0.02);
-								for (int index3 = 0; index3 < (int) (3); index3++) {
+								for (int index3 = 0; index3 < 3; index3++) {
 									if (world instanceof class_3218 _level) {
 										class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 1, z + 0.5, new class_1799(McopperModItems.QUQIITEM));
 										entityToSpawn.method_6982(10);
@@ -382,7 +382,7 @@ public class Guo3chufaProcedure {
 										class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 										if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 											try {
-												_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+												_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -395,7 +395,7 @@ public class Guo3chufaProcedure {
 										class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 										if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 											try {
-												_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+												_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -407,7 +407,7 @@ public class Guo3chufaProcedure {
 				}
 			}.startDelay(world);
 		} else if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_20417) {
-			(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7934((int) 1);
+			(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7934(1);
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 			class_2680 _bso = McopperModBlocks.GUO_4.method_9564();
 			class_2680 _bs = world.method_8320(_bp);
@@ -415,7 +415,7 @@ public class Guo3chufaProcedure {
 				class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 					try {
-						_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+						_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -450,7 +450,7 @@ public class Guo3chufaProcedure {
 								}
 								if (world instanceof class_3218 _level)
 									_level.method_14199(class_2398.field_17430, x + 0.5, y + 1, z + 0.5, 30, 0.2, 0.2, 0.2, 0.02);
-								for (int index4 = 0; index4 < (int) (1); index4++) {
+								for (int index4 = 0; index4 < 1; index4++) {
 									if (world instanceof class_3218 _level) {
 										class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 1, z + 0.5, new class_1799(McopperModItems.FENGMIBINGITEM));
 										entityToSpawn.method_6982(10);
@@ -466,7 +466,7 @@ public class Guo3chufaProcedure {
 										class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 										if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 											try {
-												_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+												_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -479,7 +479,7 @@ public class Guo3chufaProcedure {
 										class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 										if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 											try {
-												_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+												_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -491,7 +491,7 @@ public class Guo3chufaProcedure {
 				}
 			}.startDelay(world);
 		} else if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8861) {
-			(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7934((int) 1);
+			(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7934(1);
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 			class_2680 _bso = McopperModBlocks.GUO_4.method_9564();
 			class_2680 _bs = world.method_8320(_bp);
@@ -499,7 +499,7 @@ public class Guo3chufaProcedure {
 				class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 					try {
-						_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+						_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -545,7 +545,7 @@ public class Guo3chufaProcedure {
 									class_2769 _bsoProp = _bso.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 									if (_bsoProp != null && _bso.method_11654(_bsoProp) != null)
 										try {
-											_bso = (class_2680) _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
+											_bso = _bso.method_11657(_bsoProp, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}

@@ -47,7 +47,7 @@ public class GuopenkProcedure {
                         // value. The exception is swallowed, so that property keeps the empty
                         // block's default and the swap still goes ahead. Because defaultState is
                         // reassigned each time, every successful copy builds on the previous ones.
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             // Flag 3 combines a neighbour update (1) with sending the change to clients (2), so
@@ -75,10 +75,10 @@ public class GuopenkProcedure {
                     // The sound event is looked up in the registry by its id on every call. Volume
                     // and pitch are both 1.
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -94,7 +94,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -106,10 +106,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -125,7 +125,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -137,10 +137,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -156,7 +156,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -168,10 +168,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -187,7 +187,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -199,10 +199,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -218,7 +218,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -230,10 +230,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -249,7 +249,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -261,10 +261,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -280,7 +280,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -292,10 +292,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -315,7 +315,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -333,10 +333,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -352,7 +352,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -364,10 +364,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -383,7 +383,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -395,10 +395,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -414,7 +414,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -426,10 +426,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -445,7 +445,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -457,10 +457,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -476,7 +476,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -488,10 +488,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -507,7 +507,7 @@ public class GuopenkProcedure {
                 class_2769 property = defaultState.method_26204().method_9595().method_11663(fromProp.method_11899());
                 if (property != null && defaultState.method_11654(property) != null)
                     try {
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -519,10 +519,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -540,7 +540,7 @@ public class GuopenkProcedure {
                     try {
                         // Here too a rejected value leaves GUOPENBB's default for that property
                         // instead of stopping the swap.
-                        defaultState = (class_2680) defaultState.method_11657(property, (Comparable) value);
+                        defaultState = defaultState.method_11657(property, (Comparable) value);
                     } catch (Exception exception) {}
             }
             world.method_8652(pos, defaultState, 3);
@@ -552,10 +552,10 @@ public class GuopenkProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }

@@ -49,7 +49,7 @@ public class GuoziaProcedure {
 						// value. A property whose old value does not fit the new block therefore
 						// stays at the next stage's value, and the remaining properties are still
 						// copied.
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -65,7 +65,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -79,7 +79,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -93,7 +93,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -107,7 +107,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -121,7 +121,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -137,7 +137,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -156,7 +156,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -170,7 +170,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -184,7 +184,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -198,7 +198,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -212,7 +212,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -226,7 +226,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -240,7 +240,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -259,7 +259,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -273,7 +273,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -287,7 +287,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -301,7 +301,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -315,7 +315,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -329,7 +329,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -343,7 +343,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -360,7 +360,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -374,7 +374,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -388,7 +388,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -402,7 +402,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -416,7 +416,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -430,7 +430,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -444,7 +444,7 @@ public class GuoziaProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

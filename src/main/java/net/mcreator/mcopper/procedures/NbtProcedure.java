@@ -44,10 +44,10 @@ public class NbtProcedure {
 			// locally. Either way there is feedback. Volume is 1.0 and pitch 6.0.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.spyglass.use")), class_3419.field_15254, 1.0F,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.spyglass.use")), class_3419.field_15254, 1.0F,
 							6.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.spyglass.use")), class_3419.field_15254, 1.0F, 6.0F, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.spyglass.use")), class_3419.field_15254, 1.0F, 6.0F, false);
 				}
 			}
 			// Particles are only spawned through a server world: three of them, spread 0.5, 1.5,
@@ -65,7 +65,7 @@ public class NbtProcedure {
 					class_2769 _dst = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_dst != null && _bs.method_11654(_dst) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_dst, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_dst, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -108,7 +108,7 @@ public class NbtProcedure {
 								class_2769 _dst = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 								if (_dst != null && _bs.method_11654(_dst) != null)
 									try {
-										_bs = (class_2680) _bs.method_11657(_dst, (Comparable) entry.getValue());
+										_bs = _bs.method_11657(_dst, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -130,10 +130,10 @@ public class NbtProcedure {
 			// the given item differs.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.spyglass.use")), class_3419.field_15254, 1.0F,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.spyglass.use")), class_3419.field_15254, 1.0F,
 							6.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.spyglass.use")), class_3419.field_15254, 1.0F, 6.0F, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.spyglass.use")), class_3419.field_15254, 1.0F, 6.0F, false);
 				}
 			}
 			if (world instanceof class_3218 _level)
@@ -146,7 +146,7 @@ public class NbtProcedure {
 					class_2769 _dst = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_dst != null && _bs.method_11654(_dst) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_dst, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_dst, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -183,7 +183,7 @@ public class NbtProcedure {
 								class_2769 _dst = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 								if (_dst != null && _bs.method_11654(_dst) != null)
 									try {
-										_bs = (class_2680) _bs.method_11657(_dst, (Comparable) entry.getValue());
+										_bs = _bs.method_11657(_dst, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -202,10 +202,10 @@ public class NbtProcedure {
 			// levels 3, 6, 9 and 12.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.spyglass.use")), class_3419.field_15254, 1.0F,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.spyglass.use")), class_3419.field_15254, 1.0F,
 							6.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.spyglass.use")), class_3419.field_15254, 1.0F, 6.0F, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.spyglass.use")), class_3419.field_15254, 1.0F, 6.0F, false);
 				}
 			}
 			if (world instanceof class_3218 _level)
@@ -218,7 +218,7 @@ public class NbtProcedure {
 					class_2769 _dst = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_dst != null && _bs.method_11654(_dst) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_dst, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_dst, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -253,7 +253,7 @@ public class NbtProcedure {
 								class_2769 _dst = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 								if (_dst != null && _bs.method_11654(_dst) != null)
 									try {
-										_bs = (class_2680) _bs.method_11657(_dst, (Comparable) entry.getValue());
+										_bs = _bs.method_11657(_dst, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -291,7 +291,7 @@ public class NbtProcedure {
 					class_2769 _dst = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_dst != null && _bs.method_11654(_dst) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_dst, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_dst, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -46,7 +46,7 @@ public class PijiubeichufaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -75,7 +75,7 @@ public class PijiubeichufaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -92,7 +92,7 @@ public class PijiubeichufaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -113,7 +113,7 @@ public class PijiubeichufaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -131,7 +131,7 @@ public class PijiubeichufaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -158,7 +158,7 @@ public class PijiubeichufaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -179,7 +179,7 @@ public class PijiubeichufaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -196,7 +196,7 @@ public class PijiubeichufaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -217,7 +217,7 @@ public class PijiubeichufaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -236,7 +236,7 @@ public class PijiubeichufaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -54,7 +54,7 @@ public class QingxieyiziProcedure {
 								// Setting a value the new property doesn't allow throws. The empty
 								// catch keeps the default for that one property and moves on, so a
 								// mismatch never stops the swap.
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -72,7 +72,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -87,7 +87,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -102,7 +102,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -117,7 +117,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -132,7 +132,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -147,7 +147,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -162,7 +162,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -177,7 +177,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -192,7 +192,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -207,7 +207,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -230,7 +230,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -245,7 +245,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -262,7 +262,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -282,7 +282,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -297,7 +297,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -312,7 +312,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -328,7 +328,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -343,7 +343,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -358,7 +358,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -374,7 +374,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -389,7 +389,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -404,7 +404,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -420,7 +420,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -435,7 +435,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -450,7 +450,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -466,7 +466,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -481,7 +481,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -496,7 +496,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -512,7 +512,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -527,7 +527,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -542,7 +542,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -558,7 +558,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -573,7 +573,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -588,7 +588,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -604,7 +604,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -619,7 +619,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -634,7 +634,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -650,7 +650,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -665,7 +665,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -680,7 +680,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -698,7 +698,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -713,7 +713,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -728,7 +728,7 @@ public class QingxieyiziProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

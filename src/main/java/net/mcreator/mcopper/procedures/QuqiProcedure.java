@@ -38,9 +38,9 @@ public class QuqiProcedure {
 						// excludes none of them. On a client it plays only locally, without
 						// distance delay.
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3, false);
 						}
 					}
 				}
@@ -54,7 +54,7 @@ public class QuqiProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -73,9 +73,9 @@ public class QuqiProcedure {
 				{
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3, false);
 						}
 					}
 				}
@@ -87,7 +87,7 @@ public class QuqiProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -110,7 +110,7 @@ public class QuqiProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -119,9 +119,9 @@ public class QuqiProcedure {
 				{
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 3, false);
 						}
 					}
 				}

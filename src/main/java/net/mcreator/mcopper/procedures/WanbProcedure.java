@@ -40,10 +40,10 @@ public class WanbProcedure {
 				// client it is played locally only, and false means it plays with no distance
 				// delay.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
 							class_3419.field_15254, 1.0F, 3.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
 							false);
 				}
 			}
@@ -63,7 +63,7 @@ public class WanbProcedure {
 					// The catch keeps that property at its default, and the loop goes on with the
 					// other properties.
 					try {
-						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
+						newState = newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}
@@ -77,10 +77,10 @@ public class WanbProcedure {
 			// Same sound handling as in the first branch.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
 							class_3419.field_15254, 1.0F, 3.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
 							false);
 				}
 			}
@@ -93,7 +93,7 @@ public class WanbProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
+						newState = newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}
@@ -105,10 +105,10 @@ public class WanbProcedure {
 			(entity instanceof class_1309 _livEnt76 ? _livEnt76.method_6047() : class_1799.field_8037).method_7934(1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
 							class_3419.field_15254, 1.0F, 3.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
 							false);
 				}
 			}
@@ -121,7 +121,7 @@ public class WanbProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
+						newState = newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}
@@ -133,10 +133,10 @@ public class WanbProcedure {
 			(entity instanceof class_1309 _livEnt105 ? _livEnt105.method_6047() : class_1799.field_8037).method_7934(1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
 							class_3419.field_15254, 1.0F, 3.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
 							false);
 				}
 			}
@@ -149,7 +149,7 @@ public class WanbProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
+						newState = newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}
@@ -161,10 +161,10 @@ public class WanbProcedure {
 			(entity instanceof class_1309 _livEnt134 ? _livEnt134.method_6047() : class_1799.field_8037).method_7934(1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
 							class_3419.field_15254, 1.0F, 3.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
 							false);
 				}
 			}
@@ -177,7 +177,7 @@ public class WanbProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
+						newState = newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}
@@ -189,10 +189,10 @@ public class WanbProcedure {
 			(entity instanceof class_1309 _livEnt163 ? _livEnt163.method_6047() : class_1799.field_8037).method_7934(1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
 							class_3419.field_15254, 1.0F, 3.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
 							false);
 				}
 			}
@@ -205,7 +205,7 @@ public class WanbProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
+						newState = newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}
@@ -217,10 +217,10 @@ public class WanbProcedure {
 			(entity instanceof class_1309 _livEnt192 ? _livEnt192.method_6047() : class_1799.field_8037).method_7934(1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.break")),
 							class_3419.field_15254, 1.0F, 3.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1.0F, 3.0F,
 							false);
 				}
 			}
@@ -233,7 +233,7 @@ public class WanbProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
+						newState = newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}

@@ -12,7 +12,7 @@ public class WangyuanjingBProcedure {
 		if (world instanceof class_3218 _level) {
 			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_27070));
 			// A 10-tick pickup delay, half a second at 20 ticks per second.
-			entityToSpawn.method_6982((int) 10);
+			entityToSpawn.method_6982(10);
 			_level.method_8649(entityToSpawn);
 		}
 	}

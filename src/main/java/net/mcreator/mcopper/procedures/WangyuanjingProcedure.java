@@ -41,7 +41,7 @@ public class WangyuanjingProcedure {
 					class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && newState.method_11654(property) != null) {
 						try {
-							newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
+							newState = newState.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 							// Ignore invalid property
 						}
@@ -73,7 +73,7 @@ public class WangyuanjingProcedure {
 					class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && newState.method_11654(property) != null) {
 						try {
-							newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
+							newState = newState.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 							// Ignore invalid property
 						}
@@ -105,7 +105,7 @@ public class WangyuanjingProcedure {
 					class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && newState.method_11654(property) != null) {
 						try {
-							newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
+							newState = newState.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 							// Ignore invalid property
 						}
@@ -122,7 +122,7 @@ public class WangyuanjingProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
+						newState = newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}
@@ -138,7 +138,7 @@ public class WangyuanjingProcedure {
 				class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && newState.method_11654(property) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(property, (Comparable) entry.getValue());
+						newState = newState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Ignore invalid property
 					}

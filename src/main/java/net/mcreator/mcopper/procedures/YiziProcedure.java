@@ -65,7 +65,7 @@ public class YiziProcedure {
 							// so one mismatch does not stop the other properties being copied or
 							// the block being placed.
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -83,7 +83,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -99,7 +99,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -115,7 +115,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -131,7 +131,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -147,7 +147,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -163,7 +163,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -179,7 +179,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -195,7 +195,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -211,7 +211,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -227,7 +227,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -249,7 +249,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -267,7 +267,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -285,7 +285,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -306,7 +306,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -322,7 +322,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -338,7 +338,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -357,7 +357,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -373,7 +373,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -389,7 +389,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -406,7 +406,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -422,7 +422,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -438,7 +438,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -455,7 +455,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -471,7 +471,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -487,7 +487,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -506,7 +506,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -522,7 +522,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -538,7 +538,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -555,7 +555,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -571,7 +571,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -587,7 +587,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -604,7 +604,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -620,7 +620,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -636,7 +636,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -653,7 +653,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -669,7 +669,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -685,7 +685,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -702,7 +702,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -718,7 +718,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -734,7 +734,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -753,7 +753,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -769,7 +769,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -785,7 +785,7 @@ public class YiziProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null) {
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}

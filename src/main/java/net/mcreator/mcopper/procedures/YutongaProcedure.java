@@ -75,7 +75,7 @@ public class YutongaProcedure {
 								// If the old value cannot be applied to the new block's property,
 								// the exception is swallowed. That property stays at the new
 								// default and the loop moves on.
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -116,7 +116,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -149,7 +149,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -182,7 +182,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -215,7 +215,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -248,7 +248,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -286,7 +286,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -320,7 +320,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -356,7 +356,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -392,7 +392,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -424,7 +424,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -459,7 +459,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -495,7 +495,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -527,7 +527,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -562,7 +562,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -598,7 +598,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -630,7 +630,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -665,7 +665,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -701,7 +701,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -733,7 +733,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -769,7 +769,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -805,7 +805,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -837,7 +837,7 @@ public class YutongaProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -873,7 +873,7 @@ public class YutongaProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
