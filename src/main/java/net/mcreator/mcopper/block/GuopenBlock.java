@@ -87,10 +87,6 @@ public class GuopenBlock extends class_2248 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 
 		GuopensProcedure.execute(world, x, y, z, entity);
 		return class_1269.field_5812;

@@ -172,10 +172,6 @@ public class Guozib7Block extends class_2248 {
 		// The superclass result is discarded; after GuoziaProcedure runs, the use always reports
 		// success.
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 
 		int x = pos.method_10263();
 		int y = pos.method_10264();

@@ -150,10 +150,6 @@ public class Guozic3Block extends class_2248 {
 	@Override
 	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 
 		int x = pos.method_10263();
 		int y = pos.method_10264();

@@ -40,9 +40,6 @@ public class Pijiu2Item extends class_1792 {
 		// branch.
 		class_1799 retval = new class_1799(McopperModItems.PIJIU);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		PijiuhejiuProcedure.execute(entity);
 		// An empty stack means the last one was drunk, and the container takes its place in the
 		// hand.

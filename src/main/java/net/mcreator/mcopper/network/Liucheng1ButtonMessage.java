@@ -2,7 +2,6 @@ package net.mcreator.mcopper.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
 
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.mcreator.mcopper.procedures.Opengui1Procedure;
@@ -45,7 +44,6 @@ public class Liucheng1ButtonMessage extends class_2540 {
 			if (!(entity.field_7512 instanceof Liucheng1Menu))
 				return;
 			class_1937 world = entity.method_37908();
-			HashMap guistate = Liucheng1Menu.guistate;
 			// IDs 0, 2, 4 and 6 all run Opengui1Procedure, and 9 and 10 both run
 			// Opengui7Procedure. Any other ID does nothing.
 			if (buttonID == 0) {

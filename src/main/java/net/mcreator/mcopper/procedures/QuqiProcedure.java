@@ -16,7 +16,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 

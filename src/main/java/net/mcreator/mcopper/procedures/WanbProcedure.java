@@ -14,7 +14,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
