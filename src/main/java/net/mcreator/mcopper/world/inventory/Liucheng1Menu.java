@@ -59,8 +59,7 @@ public class Liucheng1Menu extends class_1703 {
 	public class_1799 method_7601(class_1657 playerIn, int index) {
 		// Quick-move always returns the empty stack, so shift-clicking never moves anything out of
 		// this menu.
-		class_1799 itemstack = class_1799.field_8037;
-		return itemstack;
+		return class_1799.field_8037;
 	}
 
 	/**
