@@ -30,8 +30,8 @@ public class GuopensProcedure {
 		// An entity that is not a class_1309 yields class_1799.field_8037 instead of failing the
 		// cast. The next line looks up the stack again rather than reusing this one, so both
 		// lookups must return the same stack for the item that was tested to be the one consumed.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8279) {
-			(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7934(1);
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8279) {
+			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = McopperModBlocks.GUOPEN_1.method_9564();
@@ -65,8 +65,8 @@ public class GuopensProcedure {
 							1, false);
 				}
 			}
-		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8463) {
-			(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7934(1);
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8463) {
+			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				// Same steps as the first branch. Only the tested item and the target block
@@ -92,8 +92,8 @@ public class GuopensProcedure {
 							1, false);
 				}
 			}
-		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8367) {
-			(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7934(1);
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8367) {
+			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = McopperModBlocks.GUOPEN_3.method_9564();
@@ -117,8 +117,8 @@ public class GuopensProcedure {
 							1, false);
 				}
 			}
-		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8179) {
-			(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7934(1);
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8179) {
+			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = McopperModBlocks.GUOPEN_4.method_9564();
@@ -142,8 +142,8 @@ public class GuopensProcedure {
 							1, false);
 				}
 			}
-		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8567) {
-			(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7934(1);
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8567) {
+			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = McopperModBlocks.GUOPEN_5.method_9564();
@@ -167,8 +167,8 @@ public class GuopensProcedure {
 							1, false);
 				}
 			}
-		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8186) {
-			(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7934(1);
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8186) {
+			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = McopperModBlocks.GUOPEN_6.method_9564();
@@ -192,8 +192,8 @@ public class GuopensProcedure {
 							1, false);
 				}
 			}
-		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_16998) {
-			(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7934(1);
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_16998) {
+			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = McopperModBlocks.GUOPEN_7.method_9564();
@@ -217,8 +217,8 @@ public class GuopensProcedure {
 							1, false);
 				}
 			}
-		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_28659) {
-			(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7934(1);
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_28659) {
+			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = McopperModBlocks.GUOPEN_8.method_9564();

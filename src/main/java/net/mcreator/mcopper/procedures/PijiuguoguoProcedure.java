@@ -21,11 +21,11 @@ public class PijiuguoguoProcedure {
 			return;
 		// Only acts when the main-hand item is PIJIU. A non-living entity is checked against the
 		// empty stack, so nothing happens for it.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == McopperModItems.PIJIU) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == McopperModItems.PIJIU) {
 			// About one use in three also turns the block at (x, y, z) into GUO_1. Both branches
 			// take one item from the hand and run the same give command.
 			if (Math.random() < 0.33) {
-				(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7934(1);
+				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 				{
 					class_1297 _ent = entity;
 					// The command runs only on the server side and only when a server exists. It
@@ -57,7 +57,7 @@ public class PijiuguoguoProcedure {
 					world.method_8652(_pos, _bs, 3);
 				}
 			} else {
-				(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7934(1);
+				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 				{
 					class_1297 _ent = entity;
 					if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)

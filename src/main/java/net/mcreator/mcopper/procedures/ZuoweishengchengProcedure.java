@@ -69,9 +69,9 @@ public class ZuoweishengchengProcedure {
 		}
 		// Either branch costs the main-hand item 1 durability. If that breaks it, one item is
 		// removed and damage reset to 0.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7970(1, class_5819.method_43047(), null)) {
-			(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7934(1);
-			(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7974(0);
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7970(1, class_5819.method_43047(), null)) {
+			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
+			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7974(0);
 		}
 	}
 }
