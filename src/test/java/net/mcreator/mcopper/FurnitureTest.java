@@ -13,7 +13,7 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_7923;
 
-/** Jobs 4 and 6 to 16 and 18: the blocks that change when used, placed or left alone. */
+/** The blocks that change when used, placed or left alone. */
 class FurnitureTest extends HostTest {
 	/** Places the first block and uses it once for each of the others, which it must become in turn. */
 	private void steps(class_2248... cycle) {

@@ -15,7 +15,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 
-/** Jobs 17 and 19 to 21 and 23: the pot, dishes, mugs, eating and drinking, the BS / JG stand and the scarecrow. */
+/** The pot, dishes, mugs, eating and drinking, the BS / JG stand and the scarecrow. */
 class KitchenTest extends HostTest {
 	@Test
 	void aPotSetOnACampfireBecomesTheCookingPot() {

@@ -19,7 +19,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 
-/** Jobs 4 (with the staff), 5 and 22: the chair staff, the seats and the guide. */
+/** The chair staff, the seats and the guide. */
 class StaffAndGuideTest extends HostTest {
 	private List<class_1297> seats() {
 		return game.world.entities.stream().filter(e -> e instanceof ZuoweiEntity).toList();

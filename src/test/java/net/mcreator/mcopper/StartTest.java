@@ -24,7 +24,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3929;
 import net.minecraft.class_7923;
 
-/** Jobs 1 to 3: the start, the creative tabs, and placing and breaking. */
+/** The start, the creative tabs, and placing and breaking. */
 class StartTest extends HostTest {
 	@Test
 	void startRegistersEverythingTheModSetsOut() {
